@@ -386,8 +386,8 @@ public class Screen5 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Guards the toString call if string-append returns null. The environment name is the form
     // name with "-global-vars" appended.
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
@@ -1049,7 +1049,7 @@ public class Screen5 extends Form implements Runnable {
           // Stores the new object in the Java field named by the component symbol. Each name
           // passed to addToComponents must therefore match a public field of this class, such as
           // frc or space1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -1105,7 +1105,7 @@ public class Screen5 extends Form implements Runnable {
     // abc. Any argument that is not a Symbol raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

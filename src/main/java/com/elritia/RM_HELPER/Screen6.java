@@ -1,11 +1,50 @@
 package com.elritia.RM_HELPER;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Screen form whose literal values (symbols, strings, numbers and small source-tagged lists) are
@@ -160,6 +199,156 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Lit153;
   static final PairWithPosition Lit152;
   static final PairWithPosition Lit151;
+  // Read under the names that the parts of this class give them; see the end of the static block.
+  static final PairWithPosition Lit150;
+  static final PairWithPosition Lit149;
+  static final PairWithPosition Lit148;
+  static final PairWithPosition Lit147;
+  static final PairWithPosition Lit146;
+  static final PairWithPosition Lit145;
+  static final PairWithPosition Lit144;
+  static final PairWithPosition Lit143;
+  static final PairWithPosition Lit142;
+  static final PairWithPosition Lit141;
+  static final PairWithPosition Lit140;
+  static final PairWithPosition Lit139;
+  static final PairWithPosition Lit138;
+  static final PairWithPosition Lit137;
+  static final PairWithPosition Lit136;
+  static final PairWithPosition Lit135;
+  static final FString Lit134;
+  static final IntNum Lit133;
+  static final IntNum Lit132;
+  static final IntNum Lit131;
+  static final IntNum Lit130;
+  static final FString Lit129;
+  static final SimpleSymbol Lit128;
+  static final SimpleSymbol Lit127;
+  static final PairWithPosition Lit126;
+  static final PairWithPosition Lit125;
+  static final PairWithPosition Lit124;
+  static final PairWithPosition Lit123;
+  static final PairWithPosition Lit122;
+  static final PairWithPosition Lit121;
+  static final PairWithPosition Lit120;
+  static final PairWithPosition Lit119;
+  static final PairWithPosition Lit118;
+  static final PairWithPosition Lit117;
+  static final PairWithPosition Lit116;
+  static final PairWithPosition Lit115;
+  static final PairWithPosition Lit114;
+  static final PairWithPosition Lit113;
+  static final PairWithPosition Lit112;
+  static final PairWithPosition Lit111;
+  static final PairWithPosition Lit110;
+  static final PairWithPosition Lit109;
+  static final FString Lit108;
+  static final IntNum Lit107;
+  static final SimpleSymbol Lit106;
+  static final SimpleSymbol Lit105;
+  static final IntNum Lit104;
+  static final IntNum Lit103;
+  static final IntNum Lit102;
+  static final IntNum Lit101;
+  static final SimpleSymbol Lit100;
+  static final IntNum Lit99;
+  static final FString Lit98;
+  static final FString Lit97;
+  static final SimpleSymbol Lit96;
+  static final FString Lit95;
+  static final FString Lit94;
+  static final IntNum Lit93;
+  static final IntNum Lit92;
+  static final IntNum Lit91;
+  static final SimpleSymbol Lit90;
+  static final FString Lit89;
+  static final FString Lit88;
+  static final IntNum Lit87;
+  static final SimpleSymbol Lit86;
+  static final FString Lit85;
+  static final FString Lit84;
+  static final IntNum Lit83;
+  static final SimpleSymbol Lit82;
+  static final FString Lit81;
+  static final FString Lit80;
+  static final IntNum Lit79;
+  static final SimpleSymbol Lit78;
+  static final FString Lit77;
+  static final FString Lit76;
+  static final IntNum Lit75;
+  static final IntNum Lit74;
+  static final SimpleSymbol Lit73;
+  static final FString Lit72;
+  static final FString Lit71;
+  static final IntNum Lit70;
+  static final SimpleSymbol Lit69;
+  static final SimpleSymbol Lit68;
+  static final IntNum Lit67;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final IntNum Lit64;
+  static final SimpleSymbol Lit63;
+  static final FString Lit62;
+  static final FString Lit61;
+  static final IntNum Lit60;
+  static final SimpleSymbol Lit59;
+  static final IntNum Lit58;
+  static final SimpleSymbol Lit57;
+  static final IntNum Lit56;
+  static final FString Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final PairWithPosition Lit52;
+  static final PairWithPosition Lit51;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit49;
+  static final PairWithPosition Lit48;
+  static final PairWithPosition Lit47;
+  static final PairWithPosition Lit46;
+  static final SimpleSymbol Lit45;
+  static final PairWithPosition Lit44;
+  static final PairWithPosition Lit43;
+  static final IntNum Lit42;
+  static final PairWithPosition Lit41;
+  static final SimpleSymbol Lit40;
+  static final PairWithPosition Lit39;
+  static final PairWithPosition Lit38;
+  static final IntNum Lit37;
+  static final PairWithPosition Lit36;
+  static final SimpleSymbol Lit35;
+  static final PairWithPosition Lit34;
+  static final PairWithPosition Lit33;
+  static final IntNum Lit32;
+  static final PairWithPosition Lit31;
+  static final SimpleSymbol Lit30;
+  static final PairWithPosition Lit29;
+  static final PairWithPosition Lit28;
+  static final IntNum Lit27;
+  static final PairWithPosition Lit26;
+  static final SimpleSymbol Lit25;
+  static final PairWithPosition Lit24;
+  static final IntNum Lit23;
+  static final PairWithPosition Lit22;
+  static final IntNum Lit21;
+  static final PairWithPosition Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final IntNum Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final IntNum Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
 
   static {
     // readResolve is declared to throw ObjectStreamException, a checked exception, and a static
@@ -1269,10 +1458,2339 @@ public class Screen6 extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Lit0 has the same text as the class name, and Lit53 and Lit49 begin with it.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+      // Each literal under every other name that the methods below read it by.
+      SCREEN6_NAME = formSelfSym = Lit0;
+      messageKeySym = Lit1;
+      globalVarSym = Lit2;
+      APP_NAME_PROPERTY = Lit3;
+      TEXT_TYPE = textType = Lit4;
+      NUMERIC_PROPERTY = backgroundColorProperty = Lit5;
+      NUMERIC_PROPERTY_VALUE = Lit6;
+      NUMBER_TYPE = numberType = numberType7 = Lit7;
+      ORIENTATION_PROPERTY = Lit8;
+      TITLE_PROPERTY = Lit9;
+      SECOND_NUMERIC_PROPERTY = Lit10;
+      SECOND_NUMERIC_PROPERTY_VALUE = Lit11;
+      VERTICAL_ARRANGEMENT1_NAME = detailArrangement = panelToShow = shownComponent = Lit12;
+      visibleProperty = Lit13;
+      booleanType = Lit14;
+      TABLE_ARRANGEMENT1_NAME = mainArrangement = panelToHide = hiddenComponent = Lit15;
+      VUDU999_NAME = stv999Button = Lit16;
+      textProperty = Lit17;
+      TINY_DB2_NAME = comboDb = storeComponent = storage = Lit18;
+      getValueMethod = Lit19;
+      firstLookupTypes = Lit20;
+      firstValueRow = sixthIndex = sixthLabelIndex = Lit21;
+      firstRowSelectTypes = Lit22;
+      firstItemIndex = firstIndex = firstLabelIndex = Lit23;
+      firstItemSelectTypes = Lit24;
+      VUDU485_NAME = stv485Button = Lit25;
+      secondLookupTypes = Lit26;
+      secondValueRow = fourthIndex = fourthLabelIndex = Lit27;
+      secondRowSelectTypes = Lit28;
+      secondItemSelectTypes = Lit29;
+      VUDU429_NAME = stv429Button = Lit30;
+      thirdLookupTypes = Lit31;
+      thirdValueRow = thirdIndex = thirdLabelIndex = Lit32;
+      thirdRowSelectTypes = Lit33;
+      thirdItemSelectTypes = Lit34;
+      VUDU666_NAME = stv666Button = Lit35;
+      fourthLookupTypes = Lit36;
+      fourthValueRow = fifthIndex = fifthLabelIndex = Lit37;
+      fourthRowSelectTypes = Lit38;
+      fourthItemSelectTypes = Lit39;
+      VUDU298_NAME = stv298Button = Lit40;
+      fifthLookupTypes = Lit41;
+      fifthValueRow = secondIndex = secondLabelIndex = Lit42;
+      fifthRowSelectTypes = Lit43;
+      fifthItemSelectTypes = Lit44;
+      VUDU186_NAME = stvLabel = Lit45;
+      stvLookupTypes = Lit46;
+      stvRowSelectTypes = Lit47;
+      stvItemSelectTypes = Lit48;
+      SCREEN6_INITIALIZE = initializeSym = Lit49;
+      INITIALIZE_EVENT = Lit50;
+      reopenScreenTypes = Lit51;
+      openScreen5Types = Lit52;
+      SCREEN6_BACK_PRESSED = backPressedSym = Lit53;
+      BACK_PRESSED_EVENT = Lit54;
+      VERTICAL_ARRANGEMENT_REPL_TYPE = Lit55;
+      detailBackgroundColor = Lit56;
+      heightProperty = Lit57;
+      detailHeight = Lit58;
+      widthProperty = Lit59;
+      commonWidth = logoSize = Lit60;
+      VERTICAL_ARRANGEMENT_TYPE = Lit61;
+      LABEL7_REPL_TYPE = Lit62;
+      LABEL7_NAME = headingLabel = firstValueLabel = Lit63;
+      headingBackgroundColor = Lit64;
+      fontBoldProperty = Lit65;
+      fontSizeProperty = Lit66;
+      headingFontSize = Lit67;
+      textAlignmentProperty = Lit68;
+      textColorProperty = Lit69;
+      headingTextColor = Lit70;
+      LABEL7_TYPE = Lit71;
+      LABEL2_REPL_TYPE = Lit72;
+      LABEL2_NAME = dataLabel = secondValueLabel = Lit73;
+      detailFontSize = Lit74;
+      dataTextColor = Lit75;
+      LABEL2_TYPE = Lit76;
+      LABEL3_REPL_TYPE = Lit77;
+      LABEL3_NAME = callingLabel = thirdValueLabel = Lit78;
+      callingTextColor = Lit79;
+      LABEL3_TYPE = Lit80;
+      LABEL4_REPL_TYPE = Lit81;
+      LABEL4_NAME = smsLabel = fourthValueLabel = Lit82;
+      smsTextColor = Lit83;
+      LABEL4_TYPE = Lit84;
+      LABEL5_REPL_TYPE = Lit85;
+      LABEL5_NAME = validityLabel = fifthValueLabel = Lit86;
+      validityTextColor = Lit87;
+      LABEL5_TYPE = Lit88;
+      LABEL6_REPL_TYPE = Lit89;
+      LABEL6_NAME = otfLabel = sixthValueLabel = Lit90;
+      otfBackgroundColor = Lit91;
+      otfFontSize = Lit92;
+      otfTextColor = Lit93;
+      LABEL6_TYPE = Lit94;
+      TABLE_ARRANGEMENT_REPL_TYPE = Lit95;
+      alignmentProperty = Lit96;
+      TABLE_ARRANGEMENT_TYPE = Lit97;
+      VUDU186_REPL_TYPE = Lit98;
+      stvBackgroundColor = Lit99;
+      stvLeadingProperty = columnProperty = Lit100;
+      stvEdgeSize = stv666Column = gridPosition = Lit101;
+      stvFontSize = buttonFontSize = Lit102;
+      stvHeight = Lit103;
+      stvWidth = Lit104;
+      stvTrailingProperty = rowProperty = Lit105;
+      stvLayoutProperty = shapeProperty = Lit106;
+      stvTextColor = Lit107;
+      VUDU186_TYPE = Lit108;
+      vudu186FirstGetValueTypes = Lit109;
+      vudu186FirstRowSelectTypes = Lit110;
+      vudu186FirstItemSelectTypes = Lit111;
+      vudu186SecondGetValueTypes = Lit112;
+      vudu186SecondRowSelectTypes = Lit113;
+      vudu186SecondItemSelectTypes = Lit114;
+      vudu186ThirdGetValueTypes = Lit115;
+      vudu186ThirdRowSelectTypes = Lit116;
+      vudu186ThirdItemSelectTypes = Lit117;
+      vudu186FourthGetValueTypes = Lit118;
+      vudu186FourthRowSelectTypes = Lit119;
+      vudu186FourthItemSelectTypes = Lit120;
+      vudu186FifthGetValueTypes = Lit121;
+      vudu186FifthRowSelectTypes = Lit122;
+      vudu186FifthItemSelectTypes = Lit123;
+      vudu186SixthGetValueTypes = Lit124;
+      vudu186SixthRowSelectTypes = Lit125;
+      vudu186SixthItemSelectTypes = Lit126;
+      VUDU186_CLICK = vudu186ClickSym = Lit127;
+      CLICK_EVENT = Lit128;
+      VUDU485_REPL_TYPE = Lit129;
+      stv485BackgroundColor = Lit130;
+      stv485Height = Lit131;
+      stv485Width = Lit132;
+      stv485TextColor = Lit133;
+      VUDU485_TYPE = Lit134;
+      vudu485FirstGetValueTypes = Lit135;
+      vudu485FirstRowSelectTypes = Lit136;
+      vudu485FirstItemSelectTypes = Lit137;
+      vudu485SecondGetValueTypes = Lit138;
+      vudu485SecondRowSelectTypes = Lit139;
+      vudu485SecondItemSelectTypes = Lit140;
+      vudu485ThirdGetValueTypes = Lit141;
+      vudu485ThirdRowSelectTypes = Lit142;
+      vudu485ThirdItemSelectTypes = Lit143;
+      vudu485FourthGetValueTypes = Lit144;
+      vudu485FourthRowSelectTypes = Lit145;
+      vudu485FourthItemSelectTypes = Lit146;
+      vudu485FifthGetValueTypes = Lit147;
+      vudu485FifthRowSelectTypes = Lit148;
+      vudu485FifthItemSelectTypes = Lit149;
+      vudu485SixthGetValueTypes = Lit150;
+      vudu485SixthRowSelectTypes = Lit151;
+      vudu485SixthItemSelectTypes = Lit152;
+      VUDU485_CLICK = vudu485ClickSym = Lit153;
+      VUDU666_REPL_TYPE = Lit154;
+      stv666BackgroundColor = Lit155;
+      stv666Height = Lit156;
+      stv666Width = Lit157;
+      stv666TextColor = Lit158;
+      VUDU666_TYPE = Lit159;
+      vudu666FirstGetValueTypes = Lit160;
+      vudu666FirstRowSelectTypes = Lit161;
+      vudu666FirstItemSelectTypes = Lit162;
+      vudu666SecondGetValueTypes = Lit163;
+      vudu666SecondRowSelectTypes = Lit164;
+      vudu666SecondItemSelectTypes = Lit165;
+      vudu666ThirdGetValueTypes = Lit166;
+      vudu666ThirdRowSelectTypes = Lit167;
+      vudu666ThirdItemSelectTypes = Lit168;
+      vudu666FourthGetValueTypes = Lit169;
+      vudu666FourthRowSelectTypes = Lit170;
+      vudu666FourthItemSelectTypes = Lit171;
+      vudu666FifthGetValueTypes = Lit172;
+      vudu666FifthRowSelectTypes = Lit173;
+      vudu666FifthItemSelectTypes = Lit174;
+      vudu666SixthGetValueTypes = Lit175;
+      vudu666SixthRowSelectTypes = Lit176;
+      vudu666SixthItemSelectTypes = Lit177;
+      VUDU666_CLICK = vudu666ClickSym = Lit178;
+      VUDU999_REPL_TYPE = Lit179;
+      stv999BackgroundColor = Lit180;
+      stv999Height = Lit181;
+      stv999Width = Lit182;
+      stv999TextColor = Lit183;
+      VUDU999_TYPE = Lit184;
+      vudu999ValueTypes1 = Lit185;
+      vudu999RowTypes1 = Lit186;
+      vudu999ItemTypes1 = Lit187;
+      vudu999ValueTypes2 = Lit188;
+      vudu999RowTypes2 = Lit189;
+      vudu999ItemTypes2 = Lit190;
+      vudu999ValueTypes3 = Lit191;
+      vudu999RowTypes3 = Lit192;
+      vudu999ItemTypes3 = Lit193;
+      vudu999ValueTypes4 = Lit194;
+      vudu999RowTypes4 = Lit195;
+      vudu999ItemTypes4 = Lit196;
+      vudu999ValueTypes5 = Lit197;
+      vudu999RowTypes5 = Lit198;
+      vudu999ItemTypes5 = Lit199;
+      vudu999ValueTypes6 = Lit200;
+      vudu999RowTypes6 = Lit201;
+      vudu999ItemTypes6 = Lit202;
+      VUDU999_CLICK = vudu999ClickSym = Lit203;
+      VUDU429_REPL_TYPE = Lit204;
+      stv429BackgroundColor = Lit205;
+      stv429Height = Lit206;
+      stv429Width = Lit207;
+      stv429TextColor = Lit208;
+      VUDU429_TYPE = Lit209;
+      vudu429ValueTypes1 = Lit210;
+      vudu429RowTypes1 = Lit211;
+      vudu429ItemTypes1 = Lit212;
+      vudu429ValueTypes2 = Lit213;
+      vudu429RowTypes2 = Lit214;
+      vudu429ItemTypes2 = Lit215;
+      vudu429ValueTypes3 = Lit216;
+      vudu429RowTypes3 = Lit217;
+      vudu429ItemTypes3 = Lit218;
+      vudu429ValueTypes4 = Lit219;
+      vudu429RowTypes4 = Lit220;
+      vudu429ItemTypes4 = Lit221;
+      vudu429ValueTypes5 = Lit222;
+      vudu429RowTypes5 = Lit223;
+      vudu429ItemTypes5 = Lit224;
+      vudu429ValueTypes6 = Lit225;
+      vudu429RowTypes6 = Lit226;
+      vudu429ItemTypes6 = Lit227;
+      VUDU429_CLICK = vudu429ClickSym = Lit228;
+      VUDU298_REPL_TYPE = Lit229;
+      stv298BackgroundColor = Lit230;
+      stv298Height = Lit231;
+      stv298Width = Lit232;
+      stv298TextColor = Lit233;
+      VUDU298_TYPE = Lit234;
+      vudu298ValueTypes1 = Lit235;
+      vudu298RowTypes1 = Lit236;
+      vudu298ItemTypes1 = Lit237;
+      vudu298ValueTypes2 = Lit238;
+      vudu298RowTypes2 = Lit239;
+      vudu298ItemTypes2 = Lit240;
+      vudu298ValueTypes3 = Lit241;
+      vudu298RowTypes3 = Lit242;
+      vudu298ItemTypes3 = Lit243;
+      vudu298ValueTypes4 = Lit244;
+      vudu298RowTypes4 = Lit245;
+      vudu298ItemTypes4 = Lit246;
+      vudu298ValueTypes5 = Lit247;
+      vudu298RowTypes5 = Lit248;
+      vudu298ItemTypes5 = Lit249;
+      vudu298ValueTypes6 = Lit250;
+      vudu298RowTypes6 = Lit251;
+      vudu298ItemTypes6 = Lit252;
+      VUDU298_CLICK = vudu298ClickSym = Lit253;
+      SPACE1_REPL_TYPE = Lit254;
+      SPACE1_NAME = panel = Lit255;
+      panelHeight = Lit256;
+      SPACE1_TYPE = Lit257;
+      IMAGE1_REPL_TYPE = Lit258;
+      IMAGE1_NAME = logoImage = Lit259;
+      pictureProperty = Lit260;
+      IMAGE1_TYPE = Lit261;
+      TINY_DB2_REPL_TYPE = Lit262;
+      TINY_DB2_TYPE = Lit263;
+      androidLogFormSym = Lit264;
+      addToFormEnvironmentSym = Lit265;
+      lookupInFormEnvironmentSym = Lit266;
+      isBoundInFormEnvironmentSym = Lit267;
+      addToGlobalVarEnvironmentSym = Lit268;
+      addToEventsSym = Lit269;
+      addToComponentsSym = Lit270;
+      addToGlobalVarsSym = Lit271;
+      addToFormDoAfterCreationSym = Lit272;
+      sendErrorSym = Lit273;
+      dispatchEventSym = Lit274;
+      lookupHandlerSym = Lit275;
     } catch (Throwable throwable) {
       // The throw keyword makes this branch always end abruptly. Without it, the finals above
       // might not be definitely assigned and the class would not compile.
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
+
+  /*
+   * Screen6 form. run() describes every property, handler and component twice: once for the REPL,
+   * where each takes effect at once, and once for a normal start, where each is queued on the form.
+   * Both branches of each pair must stay in step.
+   */
+
+    static final SimpleSymbol SCREEN6_NAME;
+    static final SimpleSymbol APP_NAME_PROPERTY;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol NUMERIC_PROPERTY;
+    static final IntNum NUMERIC_PROPERTY_VALUE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol ORIENTATION_PROPERTY;
+    static final SimpleSymbol TITLE_PROPERTY;
+    static final SimpleSymbol SECOND_NUMERIC_PROPERTY;
+    static final IntNum SECOND_NUMERIC_PROPERTY_VALUE;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
+    static final SimpleSymbol TABLE_ARRANGEMENT1_NAME;
+    static final SimpleSymbol VUDU999_NAME;
+    static final SimpleSymbol TINY_DB2_NAME;
+    static final SimpleSymbol VUDU485_NAME;
+    static final SimpleSymbol VUDU429_NAME;
+    static final SimpleSymbol VUDU666_NAME;
+    static final SimpleSymbol VUDU298_NAME;
+    static final SimpleSymbol VUDU186_NAME;
+    static final SimpleSymbol SCREEN6_INITIALIZE;
+    static final SimpleSymbol INITIALIZE_EVENT;
+    static final SimpleSymbol SCREEN6_BACK_PRESSED;
+    static final SimpleSymbol BACK_PRESSED_EVENT;
+    static final FString VERTICAL_ARRANGEMENT_REPL_TYPE;
+    static final FString VERTICAL_ARRANGEMENT_TYPE;
+    static final SimpleSymbol LABEL7_NAME;
+    static final FString LABEL7_REPL_TYPE;
+    static final FString LABEL7_TYPE;
+    static final SimpleSymbol LABEL2_NAME;
+    static final FString LABEL2_REPL_TYPE;
+    static final FString LABEL2_TYPE;
+    static final SimpleSymbol LABEL3_NAME;
+    static final FString LABEL3_REPL_TYPE;
+    static final FString LABEL3_TYPE;
+    static final SimpleSymbol LABEL4_NAME;
+    static final FString LABEL4_REPL_TYPE;
+    static final FString LABEL4_TYPE;
+    static final SimpleSymbol LABEL5_NAME;
+    static final FString LABEL5_REPL_TYPE;
+    static final FString LABEL5_TYPE;
+    static final SimpleSymbol LABEL6_NAME;
+    static final FString LABEL6_REPL_TYPE;
+    static final FString LABEL6_TYPE;
+    static final FString TABLE_ARRANGEMENT_REPL_TYPE;
+    static final FString TABLE_ARRANGEMENT_TYPE;
+    static final FString VUDU186_REPL_TYPE;
+    static final FString VUDU186_TYPE;
+    static final SimpleSymbol VUDU186_CLICK;
+    static final SimpleSymbol CLICK_EVENT;
+    static final FString VUDU485_REPL_TYPE;
+    static final FString VUDU485_TYPE;
+    static final SimpleSymbol VUDU485_CLICK;
+    static final FString VUDU666_REPL_TYPE;
+    static final FString VUDU666_TYPE;
+    static final SimpleSymbol VUDU666_CLICK;
+    static final FString VUDU999_REPL_TYPE;
+    static final FString VUDU999_TYPE;
+    static final SimpleSymbol VUDU999_CLICK;
+    static final FString VUDU429_REPL_TYPE;
+    static final FString VUDU429_TYPE;
+    static final SimpleSymbol VUDU429_CLICK;
+    static final FString VUDU298_REPL_TYPE;
+    static final FString VUDU298_TYPE;
+    static final SimpleSymbol VUDU298_CLICK;
+    static final FString SPACE1_REPL_TYPE;
+    static final SimpleSymbol SPACE1_NAME;
+    static final FString SPACE1_TYPE;
+    static final FString IMAGE1_REPL_TYPE;
+    static final SimpleSymbol IMAGE1_NAME;
+    static final FString IMAGE1_TYPE;
+    static final FString TINY_DB2_REPL_TYPE;
+    static final FString TINY_DB2_TYPE;
+    static ModuleMethod formInitThunk;
+    static ModuleMethod image1Init;
+    static ModuleMethod image1InitThunk;
+    static ModuleMethod label2Init;
+    static ModuleMethod label2InitThunk;
+    static ModuleMethod label3Init;
+    static ModuleMethod label3InitThunk;
+    static ModuleMethod label4Init;
+    static ModuleMethod label4InitThunk;
+    static ModuleMethod label5Init;
+    static ModuleMethod label5InitThunk;
+    static ModuleMethod label6Init;
+    static ModuleMethod label6InitThunk;
+    static ModuleMethod label7Init;
+    static ModuleMethod label7InitThunk;
+    static ModuleMethod spaceInit;
+    static ModuleMethod spaceInitThunk;
+    static ModuleMethod tableArrangementInit;
+    static ModuleMethod tableArrangementInitThunk;
+    static ModuleMethod verticalArrangementInit;
+    static ModuleMethod verticalArrangementInitThunk;
+    static ModuleMethod vudu186Init;
+    static ModuleMethod vudu186InitThunk;
+    static ModuleMethod vudu298Init;
+    static ModuleMethod vudu298InitThunk;
+    static ModuleMethod vudu429Init;
+    static ModuleMethod vudu429InitThunk;
+    static ModuleMethod vudu485Init;
+    static ModuleMethod vudu485InitThunk;
+    static ModuleMethod vudu666Init;
+    static ModuleMethod vudu666InitThunk;
+    static ModuleMethod vudu999Init;
+    static ModuleMethod vudu999InitThunk;
+
+    public Boolean $Stdebug$Mnform$St;
+    public Environment form$Mnenvironment;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Label Label2;
+    public TableArrangement Table_Arrangement1;
+    public
+    TinyDB Tiny_DB2;
+    public Label Label3;
+    public Label Label4;
+    public Label Label5;
+    public Label Label6;
+    public VerticalArrangement Vertical_Arrangement1;
+    public Label Label7;
+    public Label space1;
+    public Button vudu186;
+    public Button vudu485;
+    public Button vudu666;
+    public Button vudu999;
+    public Button vudu429;
+    public Button vudu298;
+    public Symbol form$Mnname$Mnsymbol;
+    public Image Image1;
+
+    /**
+     * Builds the form in a fixed order: load the runtime, reset the form state, then handle form
+     * properties, form events and each component with its events. REPL results are written to the
+     * context's consumer. Any failure from the runtime calls propagates as a Throwable.
+     */
+    public final void run(final CallContext callContext) throws Throwable {
+        final Consumer consumer = callContext.consumer;
+        // The REPL flag, the property setters and initRuntime() used below all come from this
+        // runtime module, so it is loaded and run before any of them.
+        final Object find = require.find("com.google.youngandroid.runtime");
+        Runnable runnable;
+        try {
+            // A lookup result that is not a Runnable is reported as WrongType, naming
+            // Runnable.run() and argument 1, not as a bare ClassCastException.
+            runnable = (Runnable) find;
+        } catch (ClassCastException ex) {
+            throw new WrongType(ex, "java.lang.Runnable.run()", 1, find);
+        }
+        runnable.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        // Both environments are named after the screen symbol. If that symbol reads "Screen6", the
+        // first is named "Screen6" and the global one "Screen6-global-vars".
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen6.SCREEN6_NAME).toString());
+        final FString stringAppend = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen6.SCREEN6_NAME), "-global-vars");
+        // A null append result passes null to Environment.make instead of failing on toString().
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        // The static Screen6 reference is cleared here. A read of it before it is reassigned gets
+        // null.
+        Screen6.Screen6 = null;
+        this.form$Mnname$Mnsymbol = Screen6.SCREEN6_NAME;
+        // The event, component, global-variable and after-creation lists start empty on each run.
+        // The queued-path calls below add their entries to the form.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is looked up and run again after the form fields are reset and before
+        // the first REPL test. The same WrongType rule applies.
+        final Object find2 = require.find("com.google.youngandroid.runtime");
+        Runnable runnable2;
+        try {
+            runnable2 = (Runnable) find2;
+        } catch (ClassCastException ex2) {
+            throw new WrongType(ex2, "java.lang.Runnable.run()", 1, find2);
+        }
+        runnable2.run();
+        // In the REPL the form properties are set at once; otherwise they are set after the form is created.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // These five property settings must match configureRuntime() in value and order, so
+            // the REPL and a normal start build the same form. Only the last result is written to
+            // the consumer.
+            runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.APP_NAME_PROPERTY, "RM_HELPER", Screen6.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.NUMERIC_PROPERTY, Screen6.NUMERIC_PROPERTY_VALUE, Screen6.NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.ORIENTATION_PROPERTY, "portrait", Screen6.TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.TITLE_PROPERTY, "\u0a85\u0aa8\u0ab2\u0ac0\u0aae\u0ac0\u0a9f\u0ac7\u0aa1 \u0a95\u0acb\u0aae\u0acd\u0aac\u0acb STV", Screen6.TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.SECOND_NUMERIC_PROPERTY, Screen6.SECOND_NUMERIC_PROPERTY_VALUE, Screen6.NUMBER_TYPE), consumer);
+        }
+        else {
+            // Outside the REPL the same settings are deferred. They are wrapped in a Promise over
+            // formInitThunk and queued to run after the form is created.
+            this.addToFormDoAfterCreation(new Promise(Screen6.formInitThunk));
+        }
+        // Every REPL test compares by identity against Boolean.FALSE. Only that exact instance
+        // selects the queued path; any other value, null included, takes the REPL branch.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The Initialize handler is bound before the event is registered. BackPressed below
+            // follows the same order.
+            runtime.addToCurrentFormEnvironment(Screen6.SCREEN6_INITIALIZE, this.Screen6$Initialize);
+        }
+        else {
+            this.addToFormEnvironment(Screen6.SCREEN6_INITIALIZE, this.Screen6$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // "Screen6" here and SCREEN6_NAME in the else branch have to name the same form.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
+        }
+        else {
+            this.addToEvents(Screen6.SCREEN6_NAME, Screen6.INITIALIZE_EVENT);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Screen6.SCREEN6_BACK_PRESSED, this.Screen6$BackPressed);
+        }
+        else {
+            this.addToFormEnvironment(Screen6.SCREEN6_BACK_PRESSED, this.Screen6$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "BackPressed");
+        }
+        else {
+            this.addToEvents(Screen6.SCREEN6_NAME, Screen6.BACK_PRESSED_EVENT);
+        }
+        // Vertical_Arrangement1 is queued before Label7 and Labels 2 to 6, which name it as their
+        // container. When reordering, keep a container ahead of every component placed in it.
+        this.Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.VERTICAL_ARRANGEMENT_REPL_TYPE, Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.verticalArrangementInit), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.VERTICAL_ARRANGEMENT_TYPE, Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.verticalArrangementInitThunk);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL7_REPL_TYPE, Screen6.LABEL7_NAME, Screen6.label7Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL7_TYPE, Screen6.LABEL7_NAME, Screen6.label7InitThunk);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL2_REPL_TYPE, Screen6.LABEL2_NAME, Screen6.label2Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL2_TYPE, Screen6.LABEL2_NAME, Screen6.label2InitThunk);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL3_REPL_TYPE, Screen6.LABEL3_NAME, Screen6.label3Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL3_TYPE, Screen6.LABEL3_NAME, Screen6.label3InitThunk);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL4_REPL_TYPE, Screen6.LABEL4_NAME, Screen6.label4Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL4_TYPE, Screen6.LABEL4_NAME, Screen6.label4InitThunk);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL5_REPL_TYPE, Screen6.LABEL5_NAME, Screen6.label5Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL5_TYPE, Screen6.LABEL5_NAME, Screen6.label5InitThunk);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL6_REPL_TYPE, Screen6.LABEL6_NAME, Screen6.label6Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL6_TYPE, Screen6.LABEL6_NAME, Screen6.label6InitThunk);
+        }
+        // Table_Arrangement1 holds the six vudu buttons queued after it, so it has to stay ahead
+        // of all of them.
+        this.Table_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.TABLE_ARRANGEMENT_REPL_TYPE, Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.tableArrangementInit), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.TABLE_ARRANGEMENT_TYPE, Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.tableArrangementInitThunk);
+        }
+        // Each button takes three steps in this order: add the component, bind its Click handler
+        // under its click symbol, then register Click for it. Dropping or reordering one step
+        // leaves the event registered without a handler bound, or bound but never registered.
+        this.vudu186 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU186_REPL_TYPE, Screen6.VUDU186_NAME, Screen6.vudu186Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU186_TYPE, Screen6.VUDU186_NAME, Screen6.vudu186InitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Screen6.VUDU186_CLICK, this.vudu186$Click);
+        }
+        else {
+            this.addToFormEnvironment(Screen6.VUDU186_CLICK, this.vudu186$Click);
+        }
+        // The string "vudu186" here and VUDU186_NAME in the else branch refer to the same button.
+        // A rename has to change both, or the two modes dispatch to different names.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu186", "Click");
+        }
+        else {
+            this.addToEvents(Screen6.VUDU186_NAME, Screen6.CLICK_EVENT);
+        }
+        this.vudu485 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU485_REPL_TYPE, Screen6.VUDU485_NAME, Screen6.vudu485Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU485_TYPE, Screen6.VUDU485_NAME, Screen6.vudu485InitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Screen6.VUDU485_CLICK, this.vudu485$Click);
+        }
+        else {
+            this.addToFormEnvironment(Screen6.VUDU485_CLICK, this.vudu485$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu485", "Click");
+        }
+        else {
+            this.addToEvents(Screen6.VUDU485_NAME, Screen6.CLICK_EVENT);
+        }
+        this.vudu666 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU666_REPL_TYPE, Screen6.VUDU666_NAME, Screen6.vudu666Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU666_TYPE, Screen6.VUDU666_NAME, Screen6.vudu666InitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Screen6.VUDU666_CLICK, this.vudu666$Click);
+        }
+        else {
+            this.addToFormEnvironment(Screen6.VUDU666_CLICK, this.vudu666$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu666", "Click");
+        }
+        else {
+            this.addToEvents(Screen6.VUDU666_NAME, Screen6.CLICK_EVENT);
+        }
+        this.vudu999 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU999_REPL_TYPE, Screen6.VUDU999_NAME, Screen6.vudu999Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU999_TYPE, Screen6.VUDU999_NAME, Screen6.vudu999InitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Screen6.VUDU999_CLICK, this.vudu999$Click);
+        }
+        else {
+            this.addToFormEnvironment(Screen6.VUDU999_CLICK, this.vudu999$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu999", "Click");
+        }
+        else {
+            this.addToEvents(Screen6.VUDU999_NAME, Screen6.CLICK_EVENT);
+        }
+        this.vudu429 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU429_REPL_TYPE, Screen6.VUDU429_NAME, Screen6.vudu429Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU429_TYPE, Screen6.VUDU429_NAME, Screen6.vudu429InitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Screen6.VUDU429_CLICK, this.vudu429$Click);
+        }
+        else {
+            this.addToFormEnvironment(Screen6.VUDU429_CLICK, this.vudu429$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu429", "Click");
+        }
+        else {
+            this.addToEvents(Screen6.VUDU429_NAME, Screen6.CLICK_EVENT);
+        }
+        this.vudu298 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU298_REPL_TYPE, Screen6.VUDU298_NAME, Screen6.vudu298Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU298_TYPE, Screen6.VUDU298_NAME, Screen6.vudu298InitThunk);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Screen6.VUDU298_CLICK, this.vudu298$Click);
+        }
+        else {
+            this.addToFormEnvironment(Screen6.VUDU298_CLICK, this.vudu298$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu298", "Click");
+        }
+        else {
+            this.addToEvents(Screen6.VUDU298_NAME, Screen6.CLICK_EVENT);
+        }
+        // space1 and Image1 sit directly on the screen and are queued after the table arrangement,
+        // ahead of Tiny_DB2.
+        this.space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.SPACE1_REPL_TYPE, Screen6.SPACE1_NAME, Screen6.spaceInit), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.SPACE1_TYPE, Screen6.SPACE1_NAME, Screen6.spaceInitThunk);
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.IMAGE1_REPL_TYPE, Screen6.IMAGE1_NAME, Screen6.image1Init), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.IMAGE1_TYPE, Screen6.IMAGE1_NAME, Screen6.image1InitThunk);
+        }
+        // Tiny_DB2 is the only component queued with Boolean.FALSE where the others pass an init
+        // method or thunk. Both branches pass the same value.
+        this.Tiny_DB2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.TINY_DB2_REPL_TYPE, Screen6.TINY_DB2_NAME, Boolean.FALSE), consumer);
+        }
+        else {
+            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.TINY_DB2_TYPE, Screen6.TINY_DB2_NAME, Boolean.FALSE);
+        }
+        // initRuntime() runs last, once every property, handler, event and component above has
+        // been applied or queued.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Sets the form's five properties: app name, a numeric property, portrait orientation, title,
+     * and a second numeric property. These match the REPL branch of run(). Change the two
+     * together.
+     */
+    static Object configureRuntime() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.APP_NAME_PROPERTY, "RM_HELPER", Screen6.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.NUMERIC_PROPERTY, Screen6.NUMERIC_PROPERTY_VALUE, Screen6.NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.ORIENTATION_PROPERTY, "portrait", Screen6.TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.TITLE_PROPERTY, "\u0a85\u0aa8\u0ab2\u0ac0\u0aae\u0ac0\u0a9f\u0ac7\u0aa1 \u0a95\u0acb\u0aae\u0acd\u0aac\u0acb STV", Screen6.TEXT_TYPE);
+        // Only the result of this last setter is returned; the earlier four results are dropped.
+        return runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.SECOND_NUMERIC_PROPERTY, Screen6.SECOND_NUMERIC_PROPERTY_VALUE, Screen6.NUMBER_TYPE);
+    }
+
+  /*
+   * Initialize captions the six buttons from the "combo" tag, and back-press handling switches
+   * between the main and detail arrangements; then the settings of the labels and arrangements.
+   */
+
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol textType;
+  static final IntNum stvTextColor;
+  static final SimpleSymbol stvLayoutProperty;
+  static final SimpleSymbol stvTrailingProperty;
+  static final IntNum stvWidth;
+  static final IntNum stvHeight;
+  static final IntNum stvFontSize;
+  /**
+   * Used for both the leading and trailing properties of stvLabel, so changing it changes both
+   * edges together.
+   */
+  static final IntNum stvEdgeSize;
+  static final SimpleSymbol stvLeadingProperty;
+  static final IntNum stvBackgroundColor;
+  static final SimpleSymbol alignmentProperty;
+  static final IntNum otfTextColor;
+  static final IntNum otfFontSize;
+  static final IntNum otfBackgroundColor;
+  static final SimpleSymbol otfLabel;
+  static final IntNum validityTextColor;
+  static final SimpleSymbol validityLabel;
+  static final IntNum smsTextColor;
+  static final SimpleSymbol smsLabel;
+  static final IntNum callingTextColor;
+  static final SimpleSymbol callingLabel;
+  static final IntNum dataTextColor;
+  static final IntNum detailFontSize;
+  static final SimpleSymbol dataLabel;
+  static final IntNum headingTextColor;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum headingFontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum headingBackgroundColor;
+  static final SimpleSymbol headingLabel;
+  /**
+   * Shared by detailArrangement, headingLabel and mainArrangement, so changing it resizes all
+   * three.
+   */
+  static final IntNum commonWidth;
+  static final SimpleSymbol widthProperty;
+  static final IntNum detailHeight;
+  static final SimpleSymbol heightProperty;
+  static final IntNum detailBackgroundColor;
+  /**
+   * Argument type lists passed with each runtime call so the runtime can coerce the arguments
+   * before the call runs.
+   */
+  static final PairWithPosition openScreen5Types;
+  static final PairWithPosition reopenScreenTypes;
+  static final PairWithPosition stvItemSelectTypes;
+  static final PairWithPosition stvRowSelectTypes;
+  static final PairWithPosition stvLookupTypes;
+  static final SimpleSymbol stvLabel;
+  static final PairWithPosition fifthItemSelectTypes;
+  static final PairWithPosition fifthRowSelectTypes;
+  static final IntNum fifthValueRow;
+  static final PairWithPosition fifthLookupTypes;
+  static final PairWithPosition fourthItemSelectTypes;
+  static final PairWithPosition fourthRowSelectTypes;
+  static final IntNum fourthValueRow;
+  static final PairWithPosition fourthLookupTypes;
+  static final PairWithPosition thirdItemSelectTypes;
+  static final PairWithPosition thirdRowSelectTypes;
+  /**
+   * Also used as mainArrangement's alignment and stvLabel's layout value, so changing it moves
+   * those too, not just the row read for VUDU429_NAME.
+   */
+  static final IntNum thirdValueRow;
+  static final PairWithPosition thirdLookupTypes;
+  static final PairWithPosition secondItemSelectTypes;
+  static final PairWithPosition secondRowSelectTypes;
+  static final IntNum secondValueRow;
+  static final PairWithPosition secondLookupTypes;
+  static final PairWithPosition firstItemSelectTypes;
+  /**
+   * Used as the item index inside every row, as the row index for stvLabel, and as the text
+   * alignment of every label. Changing it for one of these changes all the others.
+   */
+  static final IntNum firstItemIndex;
+  static final PairWithPosition firstRowSelectTypes;
+  static final IntNum firstValueRow;
+  static final PairWithPosition firstLookupTypes;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol comboDb;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol mainArrangement;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol detailArrangement;
+  static final SimpleSymbol backgroundColorProperty;
+  public final ModuleMethod Screen6$Initialize;
+  public final ModuleMethod Screen6$BackPressed;
+
+  /**
+   * Runs on every open of this screen, including the reopen done by BackPressed. It always ends
+   * showing mainArrangement with freshly read values.
+   */
+  public Object Screen6$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // Hides the detail view first, so a reopen from BackPressed always lands on the main view
+    // whatever was visible before.
+    runtime.setAndCoerceProperty$Ex(detailArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanType);
+
+    // Each label shows one item of one row of the list stored under the "combo" tag
+    Object firstRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), firstLookupTypes), firstValueRow), firstRowSelectTypes, "select list item");
+    // Takes the same item position from each row. Each label below repeats the full tag lookup, so
+    // a change to the stored list between calls would show up in later labels. If a lookup or
+    // select throws, the labels after it keep their previous text.
+    Object firstValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstRow, firstItemIndex), firstItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(VUDU999_NAME, textProperty, firstValue, textType);
+
+    Object secondRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), secondLookupTypes), secondValueRow), secondRowSelectTypes, "select list item");
+    Object secondValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondRow, firstItemIndex), secondItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(VUDU485_NAME, textProperty, secondValue, textType);
+
+    Object thirdRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), thirdLookupTypes), thirdValueRow), thirdRowSelectTypes, "select list item");
+    Object thirdValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdRow, firstItemIndex), thirdItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(VUDU429_NAME, textProperty, thirdValue, textType);
+
+    Object fourthRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), fourthLookupTypes), fourthValueRow), fourthRowSelectTypes, "select list item");
+    Object fourthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fourthRow, firstItemIndex), fourthItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(VUDU666_NAME, textProperty, fourthValue, textType);
+
+    Object fifthRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), fifthLookupTypes), fifthValueRow), fifthRowSelectTypes, "select list item");
+    Object fifthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fifthRow, firstItemIndex), fifthItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(VUDU298_NAME, textProperty, fifthValue, textType);
+
+    // The row index here is firstItemIndex rather than a dedicated row constant, so stvLabel reads
+    // whatever row that index names.
+    Object stvRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), stvLookupTypes), firstItemIndex), stvRowSelectTypes, "select list item");
+    Object stvValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stvRow, firstItemIndex), stvItemSelectTypes, "select list item");
+    // Overwrites the fixed "STV 187" text that setupStvLabel assigns. Its return value is the
+    // handler's result.
+    return runtime.setAndCoerceProperty$Ex(stvLabel, textProperty, stvValue, textType);
+  }
+
+  /**
+   * Detail is checked before main, so back from the detail view reopens this screen, and
+   * Initialize then shows the main view. Back from the main view opens Screen5. If neither is
+   * visible, nothing happens. The test is an identity check against Boolean.FALSE, so any value
+   * other than that object counts as visible. The "Screen6" literal must match this screen's name,
+   * or the reopen opens a different screen.
+   */
+  public Object Screen6$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.getProperty$1(detailArrangement, visibleProperty) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), reopenScreenTypes, "open another screen") : runtime.getProperty$1(mainArrangement, visibleProperty) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Types, "open another screen") : Values.empty;
+  }
+
+  /**
+   * Sets the detail view's look and starts it hidden, so only mainArrangement shows until
+   * something makes detail visible.
+   */
+  static Object setupDetailArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(detailArrangement, backgroundColorProperty, detailBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(detailArrangement, heightProperty, detailHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(detailArrangement, widthProperty, commonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(detailArrangement, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same settings as setupDetailArrangement. Keep the two in step, or the detail view looks
+   * different depending on which one runs.
+   */
+  static Object setupDetailArrangementAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(detailArrangement, backgroundColorProperty, detailBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(detailArrangement, heightProperty, detailHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(detailArrangement, widthProperty, commonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(detailArrangement, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Heading style: bold, shared width, text alignment from firstItemIndex.
+   */
+  static Object setupHeadingLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headingLabel, backgroundColorProperty, headingBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProperty, headingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(headingLabel, textColorProperty, headingTextColor, numberType);
+  }
+
+  /**
+   * Must stay identical to setupHeadingLabel.
+   */
+  static Object setupHeadingLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(headingLabel, backgroundColorProperty, headingBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProperty, headingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, commonWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(headingLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(headingLabel, textColorProperty, headingTextColor, numberType);
+  }
+
+  /**
+   * Fixed text. Initialize never changes dataLabel, so this text stays for the life of the screen.
+   */
+  static Object setupDataLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(dataLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dataLabel, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(dataLabel, textProperty, "અનલીમીટેડ ડેટા ( રોજ 3 GB 3G)", textType);
+    runtime.setAndCoerceProperty$Ex(dataLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(dataLabel, textColorProperty, dataTextColor, numberType);
+  }
+
+  /**
+   * Must stay identical to setupDataLabel, including the text.
+   */
+  static Object setupDataLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(dataLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dataLabel, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(dataLabel, textProperty, "અનલીમીટેડ ડેટા ( રોજ 3 GB 3G)", textType);
+    runtime.setAndCoerceProperty$Ex(dataLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(dataLabel, textColorProperty, dataTextColor, numberType);
+  }
+
+  /**
+   * Fixed text, not overwritten by Initialize.
+   */
+  static Object setupCallingLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(callingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(callingLabel, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(callingLabel, textProperty, "સમગ્ર ભારતમાં અનલીમીટેડ કોલીંગ", textType);
+    runtime.setAndCoerceProperty$Ex(callingLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(callingLabel, textColorProperty, callingTextColor, numberType);
+  }
+
+  /**
+   * Must stay identical to setupCallingLabel.
+   */
+  static Object setupCallingLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(callingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(callingLabel, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(callingLabel, textProperty, "સમગ્ર ભારતમાં અનલીમીટેડ કોલીંગ", textType);
+    runtime.setAndCoerceProperty$Ex(callingLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(callingLabel, textColorProperty, callingTextColor, numberType);
+  }
+
+  /**
+   * Fixed text, not overwritten by Initialize.
+   */
+  static Object setupSmsLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(smsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(smsLabel, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(smsLabel, textProperty, "100 SMS/દિવસ", textType);
+    runtime.setAndCoerceProperty$Ex(smsLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(smsLabel, textColorProperty, smsTextColor, numberType);
+  }
+
+  /**
+   * Must stay identical to setupSmsLabel.
+   */
+  static Object setupSmsLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(smsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(smsLabel, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(smsLabel, textProperty, "100 SMS/દિવસ", textType);
+    runtime.setAndCoerceProperty$Ex(smsLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(smsLabel, textColorProperty, smsTextColor, numberType);
+  }
+
+  /**
+   * Fixed text, not overwritten by Initialize.
+   */
+  static Object setupValidityLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(validityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(validityLabel, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(validityLabel, textProperty, "વલીડીટી 28 દિવસ", textType);
+    runtime.setAndCoerceProperty$Ex(validityLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(validityLabel, textColorProperty, validityTextColor, numberType);
+  }
+
+  /**
+   * Must stay identical to setupValidityLabel.
+   */
+  static Object setupValidityLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(validityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(validityLabel, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(validityLabel, textProperty, "વલીડીટી 28 દિવસ", textType);
+    runtime.setAndCoerceProperty$Ex(validityLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(validityLabel, textColorProperty, validityTextColor, numberType);
+  }
+
+  /**
+   * The "OTF : " text is never replaced. Stored values go to the separate value labels.
+   */
+  static Object setupOtfLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(otfLabel, backgroundColorProperty, otfBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(otfLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otfLabel, fontSizeProperty, otfFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(otfLabel, textProperty, "OTF : ", textType);
+    runtime.setAndCoerceProperty$Ex(otfLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(otfLabel, textColorProperty, otfTextColor, numberType);
+  }
+
+  /**
+   * Must stay identical to setupOtfLabel.
+   */
+  static Object setupOtfLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(otfLabel, backgroundColorProperty, otfBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(otfLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otfLabel, fontSizeProperty, otfFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(otfLabel, textProperty, "OTF : ", textType);
+    runtime.setAndCoerceProperty$Ex(otfLabel, textAlignmentProperty, firstItemIndex, numberType);
+    return runtime.setAndCoerceProperty$Ex(otfLabel, textColorProperty, otfTextColor, numberType);
+  }
+
+  /**
+   * Alignment is thirdValueRow, which is also a row index in Initialize.
+   */
+  static Object setupMainArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, alignmentProperty, thirdValueRow, numberType);
+  }
+
+  /**
+   * Must stay identical to setupMainArrangement.
+   */
+  static Object setupMainArrangementAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangement, alignmentProperty, thirdValueRow, numberType);
+  }
+
+  /**
+   * The leading and trailing edges share stvEdgeSize. "STV 187" only shows until Initialize
+   * replaces it with the stored value.
+   */
+  static Object setupStvLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stvLabel, backgroundColorProperty, stvBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, stvLeadingProperty, stvEdgeSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, fontSizeProperty, stvFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, heightProperty, stvHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, widthProperty, stvWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, stvTrailingProperty, stvEdgeSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, stvLayoutProperty, thirdValueRow, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, textProperty, "STV 187", textType);
+    return runtime.setAndCoerceProperty$Ex(stvLabel, textColorProperty, stvTextColor, numberType);
+  }
+
+  /**
+   * Must stay identical to setupStvLabel.
+   */
+  static Object setupStvLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stvLabel, backgroundColorProperty, stvBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, stvLeadingProperty, stvEdgeSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, fontSizeProperty, stvFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, heightProperty, stvHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, widthProperty, stvWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, stvTrailingProperty, stvEdgeSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, stvLayoutProperty, thirdValueRow, numberType);
+    runtime.setAndCoerceProperty$Ex(stvLabel, textProperty, "STV 187", textType);
+    return runtime.setAndCoerceProperty$Ex(stvLabel, textColorProperty, stvTextColor, numberType);
+  }
+
+
+  // Click handlers for the STV model buttons and the designer settings of those buttons.
+  static final IntNum stv999TextColor;
+  static final IntNum stv999Width;
+  static final IntNum stv999Height;
+  static final IntNum stv999BackgroundColor;
+  /**
+   * Each store read and each list selection in the click handlers is passed its own argument type
+   * list from these fields.
+   */
+  static final PairWithPosition vudu666SixthItemSelectTypes;
+  static final PairWithPosition vudu666SixthRowSelectTypes;
+  static final PairWithPosition vudu666SixthGetValueTypes;
+  static final PairWithPosition vudu666FifthItemSelectTypes;
+  static final PairWithPosition vudu666FifthRowSelectTypes;
+  static final PairWithPosition vudu666FifthGetValueTypes;
+  static final PairWithPosition vudu666FourthItemSelectTypes;
+  static final PairWithPosition vudu666FourthRowSelectTypes;
+  static final PairWithPosition vudu666FourthGetValueTypes;
+  static final PairWithPosition vudu666ThirdItemSelectTypes;
+  static final PairWithPosition vudu666ThirdRowSelectTypes;
+  static final PairWithPosition vudu666ThirdGetValueTypes;
+  static final PairWithPosition vudu666SecondItemSelectTypes;
+  static final PairWithPosition vudu666SecondRowSelectTypes;
+  static final PairWithPosition vudu666SecondGetValueTypes;
+  static final PairWithPosition vudu666FirstItemSelectTypes;
+  static final PairWithPosition vudu666FirstRowSelectTypes;
+  static final PairWithPosition vudu666FirstGetValueTypes;
+  static final IntNum stv666TextColor;
+  static final IntNum stv666Width;
+  static final IntNum stv666Height;
+  static final IntNum stv666BackgroundColor;
+  static final PairWithPosition vudu485SixthItemSelectTypes;
+  static final PairWithPosition vudu485SixthRowSelectTypes;
+  static final PairWithPosition vudu485SixthGetValueTypes;
+  static final PairWithPosition vudu485FifthItemSelectTypes;
+  static final PairWithPosition vudu485FifthRowSelectTypes;
+  static final PairWithPosition vudu485FifthGetValueTypes;
+  static final PairWithPosition vudu485FourthItemSelectTypes;
+  static final PairWithPosition vudu485FourthRowSelectTypes;
+  static final PairWithPosition vudu485FourthGetValueTypes;
+  static final PairWithPosition vudu485ThirdItemSelectTypes;
+  static final PairWithPosition vudu485ThirdRowSelectTypes;
+  static final PairWithPosition vudu485ThirdGetValueTypes;
+  static final PairWithPosition vudu485SecondItemSelectTypes;
+  static final PairWithPosition vudu485SecondRowSelectTypes;
+  static final PairWithPosition vudu485SecondGetValueTypes;
+  static final PairWithPosition vudu485FirstItemSelectTypes;
+  static final PairWithPosition vudu485FirstRowSelectTypes;
+  static final PairWithPosition vudu485FirstGetValueTypes;
+  static final IntNum stv485TextColor;
+  static final IntNum stv485Width;
+  static final IntNum stv485Height;
+  static final IntNum stv485BackgroundColor;
+  static final PairWithPosition vudu186SixthItemSelectTypes;
+  static final PairWithPosition vudu186SixthRowSelectTypes;
+  static final PairWithPosition vudu186SixthGetValueTypes;
+  static final PairWithPosition vudu186FifthItemSelectTypes;
+  static final PairWithPosition vudu186FifthRowSelectTypes;
+  static final PairWithPosition vudu186FifthGetValueTypes;
+  static final PairWithPosition vudu186FourthItemSelectTypes;
+  static final PairWithPosition vudu186FourthRowSelectTypes;
+  static final PairWithPosition vudu186FourthGetValueTypes;
+  static final PairWithPosition vudu186ThirdItemSelectTypes;
+  static final PairWithPosition vudu186ThirdRowSelectTypes;
+  static final PairWithPosition vudu186ThirdGetValueTypes;
+  static final PairWithPosition vudu186SecondItemSelectTypes;
+  static final PairWithPosition vudu186SecondRowSelectTypes;
+  static final PairWithPosition vudu186SecondGetValueTypes;
+  static final PairWithPosition vudu186FirstItemSelectTypes;
+  static final PairWithPosition vudu186FirstRowSelectTypes;
+  static final PairWithPosition vudu186FirstGetValueTypes;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol rowProperty;
+  /**
+   * One font size serves all three STV buttons, so changing it resizes each of them.
+   */
+  static final IntNum buttonFontSize;
+  static final IntNum stv666Column;
+  static final SimpleSymbol columnProperty;
+  static final SimpleSymbol sixthValueLabel;
+  static final SimpleSymbol fifthValueLabel;
+  static final SimpleSymbol fourthValueLabel;
+  static final SimpleSymbol thirdValueLabel;
+  static final SimpleSymbol secondValueLabel;
+  static final SimpleSymbol firstValueLabel;
+  /**
+   * These index constants are shared. firstIndex, fourthIndex and fifthIndex pick the table row in
+   * the three click handlers. firstIndex to sixthIndex pick the item within that row. firstIndex,
+   * secondIndex and thirdIndex also set button row, column and shape. Changing one of them
+   * therefore moves several things at once.
+   */
+  static final IntNum secondIndex;
+  static final IntNum fifthIndex;
+  static final SimpleSymbol stv666Button;
+  static final IntNum thirdIndex;
+  static final IntNum fourthIndex;
+  static final SimpleSymbol stv485Button;
+  static final IntNum firstIndex;
+  static final IntNum sixthIndex;
+  static final SimpleSymbol storeComponent;
+  static final SimpleSymbol stv999Button;
+  static final SimpleSymbol panelToHide;
+  static final SimpleSymbol panelToShow;
+  public final ModuleMethod vudu186$Click;
+  public final ModuleMethod vudu485$Click;
+  public final ModuleMethod vudu666$Click;
+
+  // Switches panels and fills the six labels from the stored "combo" table, using this model's row.
+  public Object vudu186$Click() throws Throwable {
+    // This must run before any property is set, so that the component symbols below are looked up
+    // on this form.
+    runtime.setThisForm();
+    // The panels switch before any lookup. If a list selection below fails, the new panel is
+    // already visible and only the labels set before the failure hold new text.
+    runtime.setAndCoerceProperty$Ex(panelToShow, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelToHide, visibleProperty, Boolean.FALSE, booleanType);
+    // The inner call reads the "combo" key afresh, so one click does six separate store reads. App
+    // Inventor list selection counts from 1 and signals a runtime error when the index is past the
+    // end. The stored table therefore needs rows at firstIndex, fourthIndex and fifthIndex, and
+    // each of those rows needs an item at sixthIndex.
+    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186FirstGetValueTypes), firstIndex), vudu186FirstRowSelectTypes,
+        "select list item"), firstIndex), vudu186FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186SecondGetValueTypes), firstIndex), vudu186SecondRowSelectTypes,
+        "select list item"), secondIndex), vudu186SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186ThirdGetValueTypes), firstIndex), vudu186ThirdRowSelectTypes,
+        "select list item"), thirdIndex), vudu186ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186FourthGetValueTypes), firstIndex), vudu186FourthRowSelectTypes,
+        "select list item"), fourthIndex), vudu186FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186FifthGetValueTypes), firstIndex), vudu186FifthRowSelectTypes,
+        "select list item"), fifthIndex), vudu186FifthItemSelectTypes, "select list item"), textType);
+    // Only this last assignment's result is returned, so the handler yields whatever setting the
+    // sixth label produces.
+    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186SixthGetValueTypes), firstIndex), vudu186SixthRowSelectTypes,
+        "select list item"), sixthIndex), vudu186SixthItemSelectTypes, "select list item"), textType);
+  }
+
+  /**
+   * These are the designer settings for the STV 485 button. Each value is coerced to the type
+   * symbol beside it before it is applied.
+   */
+  static Object configureStv485Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stv485Button, backgroundColorProperty, stv485BackgroundColor, numberType);
+    // Column and row both use firstIndex, the same constant that picks the row in vudu186$Click.
+    runtime.setAndCoerceProperty$Ex(stv485Button, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, heightProperty, stv485Height, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, widthProperty, stv485Width, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, rowProperty, firstIndex, numberType);
+    // Shape reuses thirdIndex, the constant that also selects the third label's item in every
+    // click handler.
+    runtime.setAndCoerceProperty$Ex(stv485Button, shapeProperty, thirdIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, textProperty, "STV 485", textType);
+    return runtime.setAndCoerceProperty$Ex(stv485Button, textColorProperty, stv485TextColor, numberType);
+  }
+
+  // Same settings as configureStv485Button, kept as a separate entry point.
+  static Object reconfigureStv485Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stv485Button, backgroundColorProperty, stv485BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, heightProperty, stv485Height, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, widthProperty, stv485Width, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, rowProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, shapeProperty, thirdIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv485Button, textProperty, "STV 485", textType);
+    return runtime.setAndCoerceProperty$Ex(stv485Button, textColorProperty, stv485TextColor, numberType);
+  }
+
+  /**
+   * This works like vudu186$Click, but every label reads row fourthIndex of the stored table
+   * instead of row firstIndex.
+   */
+  public Object vudu485$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(panelToShow, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelToHide, visibleProperty, Boolean.FALSE, booleanType);
+    // All six labels in this handler must use fourthIndex as the row. Mixing rows would show
+    // values from different rows of the table side by side.
+    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485FirstGetValueTypes), fourthIndex), vudu485FirstRowSelectTypes,
+        "select list item"), firstIndex), vudu485FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485SecondGetValueTypes), fourthIndex), vudu485SecondRowSelectTypes,
+        "select list item"), secondIndex), vudu485SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485ThirdGetValueTypes), fourthIndex), vudu485ThirdRowSelectTypes,
+        "select list item"), thirdIndex), vudu485ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485FourthGetValueTypes), fourthIndex), vudu485FourthRowSelectTypes,
+        "select list item"), fourthIndex), vudu485FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485FifthGetValueTypes), fourthIndex), vudu485FifthRowSelectTypes,
+        "select list item"), fifthIndex), vudu485FifthItemSelectTypes, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485SixthGetValueTypes), fourthIndex), vudu485SixthRowSelectTypes,
+        "select list item"), sixthIndex), vudu485SixthItemSelectTypes, "select list item"), textType);
+  }
+
+  /**
+   * These are the designer settings for the STV 666 button. Unlike the other two buttons, its
+   * column comes from its own constant, stv666Column.
+   */
+  static Object configureStv666Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stv666Button, backgroundColorProperty, stv666BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, columnProperty, stv666Column, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, heightProperty, stv666Height, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, widthProperty, stv666Width, numberType);
+    // Row secondIndex puts this button in the same row as STV 999, while STV 485 sits in row
+    // firstIndex.
+    runtime.setAndCoerceProperty$Ex(stv666Button, rowProperty, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, shapeProperty, thirdIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, textProperty, "STV 666", textType);
+    return runtime.setAndCoerceProperty$Ex(stv666Button, textColorProperty, stv666TextColor, numberType);
+  }
+
+  // Same settings as configureStv666Button, kept as a separate entry point.
+  static Object reconfigureStv666Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stv666Button, backgroundColorProperty, stv666BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, columnProperty, stv666Column, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, heightProperty, stv666Height, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, widthProperty, stv666Width, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, rowProperty, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, shapeProperty, thirdIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv666Button, textProperty, "STV 666", textType);
+    return runtime.setAndCoerceProperty$Ex(stv666Button, textColorProperty, stv666TextColor, numberType);
+  }
+
+  /**
+   * This works like vudu186$Click, but every label reads row fifthIndex of the stored table.
+   */
+  public Object vudu666$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(panelToShow, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(panelToHide, visibleProperty, Boolean.FALSE, booleanType);
+    // All six labels in this handler must use fifthIndex as the row, just as the other handlers
+    // keep one row across their labels.
+    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666FirstGetValueTypes), fifthIndex), vudu666FirstRowSelectTypes,
+        "select list item"), firstIndex), vudu666FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666SecondGetValueTypes), fifthIndex), vudu666SecondRowSelectTypes,
+        "select list item"), secondIndex), vudu666SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666ThirdGetValueTypes), fifthIndex), vudu666ThirdRowSelectTypes,
+        "select list item"), thirdIndex), vudu666ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666FourthGetValueTypes), fifthIndex), vudu666FourthRowSelectTypes,
+        "select list item"), fourthIndex), vudu666FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666FifthGetValueTypes), fifthIndex), vudu666FifthRowSelectTypes,
+        "select list item"), fifthIndex), vudu666FifthItemSelectTypes, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666SixthGetValueTypes), fifthIndex), vudu666SixthRowSelectTypes,
+        "select list item"), sixthIndex), vudu666SixthItemSelectTypes, "select list item"), textType);
+  }
+
+  /**
+   * These are the designer settings for the STV 999 button.
+   */
+  static Object configureStv999Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stv999Button, backgroundColorProperty, stv999BackgroundColor, numberType);
+    // Column firstIndex with row secondIndex gives this button the same column as STV 485 and the
+    // same row as STV 666.
+    runtime.setAndCoerceProperty$Ex(stv999Button, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, heightProperty, stv999Height, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, widthProperty, stv999Width, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, rowProperty, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, shapeProperty, thirdIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, textProperty, "STV 999", textType);
+    return runtime.setAndCoerceProperty$Ex(stv999Button, textColorProperty, stv999TextColor, numberType);
+  }
+
+  // Same settings as configureStv999Button, kept as a separate entry point.
+  static Object reconfigureStv999Button() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(stv999Button, backgroundColorProperty, stv999BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, columnProperty, firstIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, heightProperty, stv999Height, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, widthProperty, stv999Width, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, rowProperty, secondIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, shapeProperty, thirdIndex, numberType);
+    runtime.setAndCoerceProperty$Ex(stv999Button, textProperty, "STV 999", textType);
+    return runtime.setAndCoerceProperty$Ex(stv999Button, textColorProperty, stv999TextColor, numberType);
+  }
+
+  /*
+   * Screen whose three buttons each show one row of the list stored under "combo" in six labels. The
+   * static setup methods style the two buttons, the panel and the logo.
+   */
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol logoImage;
+  static final IntNum panelHeight;
+  static final SimpleSymbol panel;
+  static final SimpleSymbol numberType7;
+  static final PairWithPosition vudu298ItemTypes6;
+  static final PairWithPosition vudu298RowTypes6;
+  static final PairWithPosition vudu298ValueTypes6;
+  static final PairWithPosition vudu298ItemTypes5;
+  static final PairWithPosition vudu298RowTypes5;
+  static final PairWithPosition vudu298ValueTypes5;
+  static final PairWithPosition vudu298ItemTypes4;
+  static final PairWithPosition vudu298RowTypes4;
+  static final PairWithPosition vudu298ValueTypes4;
+  static final PairWithPosition vudu298ItemTypes3;
+  static final PairWithPosition vudu298RowTypes3;
+  static final PairWithPosition vudu298ValueTypes3;
+  static final PairWithPosition vudu298ItemTypes2;
+  static final PairWithPosition vudu298RowTypes2;
+  static final PairWithPosition vudu298ValueTypes2;
+  static final PairWithPosition vudu298ItemTypes1;
+  static final PairWithPosition vudu298RowTypes1;
+  static final PairWithPosition vudu298ValueTypes1;
+  static final IntNum stv298TextColor;
+  static final IntNum stv298Width;
+  static final IntNum stv298Height;
+  static final IntNum stv298BackgroundColor;
+  static final PairWithPosition vudu429ItemTypes6;
+  static final PairWithPosition vudu429RowTypes6;
+  static final PairWithPosition vudu429ValueTypes6;
+  static final PairWithPosition vudu429ItemTypes5;
+  static final PairWithPosition vudu429RowTypes5;
+  static final PairWithPosition vudu429ValueTypes5;
+  static final PairWithPosition vudu429ItemTypes4;
+  static final PairWithPosition vudu429RowTypes4;
+  static final PairWithPosition vudu429ValueTypes4;
+  static final PairWithPosition vudu429ItemTypes3;
+  static final PairWithPosition vudu429RowTypes3;
+  static final PairWithPosition vudu429ValueTypes3;
+  static final PairWithPosition vudu429ItemTypes2;
+  static final PairWithPosition vudu429RowTypes2;
+  static final PairWithPosition vudu429ValueTypes2;
+  static final PairWithPosition vudu429ItemTypes1;
+  static final PairWithPosition vudu429RowTypes1;
+  static final PairWithPosition vudu429ValueTypes1;
+  static final IntNum stv429TextColor;
+  static final IntNum stv429Width;
+  static final IntNum stv429Height;
+  static final IntNum stv429BackgroundColor;
+  static final PairWithPosition vudu999ItemTypes6;
+  static final PairWithPosition vudu999RowTypes6;
+  static final PairWithPosition vudu999ValueTypes6;
+  static final PairWithPosition vudu999ItemTypes5;
+  static final PairWithPosition vudu999RowTypes5;
+  static final PairWithPosition vudu999ValueTypes5;
+  static final PairWithPosition vudu999ItemTypes4;
+  static final PairWithPosition vudu999RowTypes4;
+  static final PairWithPosition vudu999ValueTypes4;
+  static final PairWithPosition vudu999ItemTypes3;
+  static final PairWithPosition vudu999RowTypes3;
+  static final PairWithPosition vudu999ValueTypes3;
+  static final PairWithPosition vudu999ItemTypes2;
+  static final PairWithPosition vudu999RowTypes2;
+  static final PairWithPosition vudu999ValueTypes2;
+  static final PairWithPosition vudu999ItemTypes1;
+  static final PairWithPosition vudu999RowTypes1;
+  static final PairWithPosition vudu999ValueTypes1;
+  static final IntNum gridPosition;
+  static final IntNum logoSize;
+  static final IntNum secondLabelIndex;
+  static final SimpleSymbol stv298Button;
+  static final IntNum fifthLabelIndex;
+  static final IntNum thirdLabelIndex;
+  static final SimpleSymbol stv429Button;
+  static final IntNum fourthLabelIndex;
+  static final IntNum firstLabelIndex;
+  static final IntNum sixthLabelIndex;
+  static final SimpleSymbol storage;
+  static final SimpleSymbol hiddenComponent;
+  static final SimpleSymbol shownComponent;
+  public Environment global$Mnvar$Mnenvironment;
+  /**
+   * The three click handlers differ only in the constant that picks the row: vudu298 uses
+   * secondLabelIndex, vudu429 uses thirdLabelIndex and vudu999 uses sixthLabelIndex. Those same
+   * constants also pick columns, so changing one moves a row and a column together.
+   */
+  public final ModuleMethod vudu999$Click;
+  public final ModuleMethod vudu429$Click;
+  public final ModuleMethod vudu298$Click;
+  
+  // Shows the result view and fills the six labels from one row of the stored "combo" table.
+  public Object vudu999$Click() throws Throwable
+  {
+    // This must run first, because the component symbols below are resolved against the current
+    // form.
+    runtime.setThisForm();
+    // Visibility is switched before any label is read. If a lookup below throws, the new view is
+    // already showing the previous label texts.
+    runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    // The outer lookup picks the row with sixthLabelIndex and the inner one picks the column. YAIL
+    // lists are 1-based, so "combo" must hold at least sixthLabelIndex rows, each with at least
+    // sixthLabelIndex items, or "select list item" fails at run time. The "" default is what
+    // storage returns when "combo" was never saved, and it is not a list, so this handler needs
+    // "combo" stored first.
+    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes1), sixthLabelIndex), vudu999RowTypes1, "select list item"), firstLabelIndex), vudu999ItemTypes1, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes2), sixthLabelIndex), vudu999RowTypes2, "select list item"), secondLabelIndex), vudu999ItemTypes2, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes3), sixthLabelIndex), vudu999RowTypes3, "select list item"), thirdLabelIndex), vudu999ItemTypes3, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes4), sixthLabelIndex), vudu999RowTypes4, "select list item"), fourthLabelIndex), vudu999ItemTypes4, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes5), sixthLabelIndex), vudu999RowTypes5, "select list item"), fifthLabelIndex), vudu999ItemTypes5, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes6), sixthLabelIndex), vudu999RowTypes6, "select list item"), sixthLabelIndex), vudu999ItemTypes6, "select list item"), textType);
+  }
+  
+  static Object setupStv429() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(stv429Button, backgroundColorProperty, stv429BackgroundColor, numberType7);
+    // Column takes firstLabelIndex and row takes gridPosition. setupStv298 swaps the two, so the
+    // buttons sit in cells with swapped coordinates. Editing firstLabelIndex also moves the first
+    // label's column and setupStv298's row.
+    runtime.setAndCoerceProperty$Ex(stv429Button, columnProperty, firstLabelIndex, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv429Button, fontSizeProperty, buttonFontSize, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, heightProperty, stv429Height, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, widthProperty, stv429Width, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, rowProperty, gridPosition, numberType7);
+    // Shape reuses the thirdLabelIndex constant only for its number. Changing that constant also
+    // changes the third label's column and the row read by vudu429$Click.
+    runtime.setAndCoerceProperty$Ex(stv429Button, shapeProperty, thirdLabelIndex, numberType7);
+    // The caption is the only property that tells this button apart from stv298Button when both
+    // use the same font settings.
+    runtime.setAndCoerceProperty$Ex(stv429Button, textProperty, "STV 429", textType);
+    return runtime.setAndCoerceProperty$Ex(stv429Button, textColorProperty, stv429TextColor, numberType7);
+  }
+  
+  /**
+   * This sets the same properties to the same values as setupStv429, so an edit to one needs the
+   * same edit in the other to keep them equal.
+   */
+  static Object setupStv429Again() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(stv429Button, backgroundColorProperty, stv429BackgroundColor, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, columnProperty, firstLabelIndex, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv429Button, fontSizeProperty, buttonFontSize, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, heightProperty, stv429Height, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, widthProperty, stv429Width, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, rowProperty, gridPosition, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, shapeProperty, thirdLabelIndex, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv429Button, textProperty, "STV 429", textType);
+    return runtime.setAndCoerceProperty$Ex(stv429Button, textColorProperty, stv429TextColor, numberType7);
+  }
+  
+  public Object vudu429$Click() throws Throwable
+  {
+    // This must run first, because the component symbols below are resolved against the current
+    // form.
+    runtime.setThisForm();
+    // As in vudu999$Click, the views switch before the reads, so a failed lookup leaves the result
+    // view showing old texts.
+    runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    // The steps match vudu999$Click, but the row comes from thirdLabelIndex, so "combo" needs at
+    // least that many rows. Each row still needs sixthLabelIndex items for the last label.
+    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes1), thirdLabelIndex), vudu429RowTypes1, "select list item"), firstLabelIndex), vudu429ItemTypes1, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes2), thirdLabelIndex), vudu429RowTypes2, "select list item"), secondLabelIndex), vudu429ItemTypes2, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes3), thirdLabelIndex), vudu429RowTypes3, "select list item"), thirdLabelIndex), vudu429ItemTypes3, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes4), thirdLabelIndex), vudu429RowTypes4, "select list item"), fourthLabelIndex), vudu429ItemTypes4, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes5), thirdLabelIndex), vudu429RowTypes5, "select list item"), fifthLabelIndex), vudu429ItemTypes5, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes6), thirdLabelIndex), vudu429RowTypes6, "select list item"), sixthLabelIndex), vudu429ItemTypes6, "select list item"), textType);
+  }
+  
+  static Object setupStv298() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(stv298Button, backgroundColorProperty, stv298BackgroundColor, numberType7);
+    // Column and row are the reverse of setupStv429's. The shape reuses thirdLabelIndex in the
+    // same way, so that constant ties together both buttons' shape, the third label and vudu429's
+    // row.
+    runtime.setAndCoerceProperty$Ex(stv298Button, columnProperty, gridPosition, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv298Button, fontSizeProperty, buttonFontSize, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, heightProperty, stv298Height, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, widthProperty, stv298Width, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, rowProperty, firstLabelIndex, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, shapeProperty, thirdLabelIndex, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, textProperty, "STV 298", textType);
+    return runtime.setAndCoerceProperty$Ex(stv298Button, textColorProperty, stv298TextColor, numberType7);
+  }
+  
+  /**
+   * This sets the same properties to the same values as setupStv298, so an edit to one needs the
+   * same edit in the other to keep them equal.
+   */
+  static Object setupStv298Again() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(stv298Button, backgroundColorProperty, stv298BackgroundColor, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, columnProperty, gridPosition, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(stv298Button, fontSizeProperty, buttonFontSize, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, heightProperty, stv298Height, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, widthProperty, stv298Width, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, rowProperty, firstLabelIndex, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, shapeProperty, thirdLabelIndex, numberType7);
+    runtime.setAndCoerceProperty$Ex(stv298Button, textProperty, "STV 298", textType);
+    return runtime.setAndCoerceProperty$Ex(stv298Button, textColorProperty, stv298TextColor, numberType7);
+  }
+  
+  public Object vudu298$Click() throws Throwable
+  {
+    // This must run first, because the component symbols below are resolved against the current
+    // form.
+    runtime.setThisForm();
+    // As in vudu999$Click, the views switch before the reads, so a failed lookup leaves the result
+    // view showing old texts.
+    runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    // The steps match vudu999$Click, but the row comes from secondLabelIndex, so "combo" needs at
+    // least that many rows. Each row still needs sixthLabelIndex items for the last label.
+    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes1), secondLabelIndex), vudu298RowTypes1, "select list item"), firstLabelIndex), vudu298ItemTypes1, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes2), secondLabelIndex), vudu298RowTypes2, "select list item"), secondLabelIndex), vudu298ItemTypes2, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes3), secondLabelIndex), vudu298RowTypes3, "select list item"), thirdLabelIndex), vudu298ItemTypes3, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes4), secondLabelIndex), vudu298RowTypes4, "select list item"), fourthLabelIndex), vudu298ItemTypes4, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes5), secondLabelIndex), vudu298RowTypes5, "select list item"), fifthLabelIndex), vudu298ItemTypes5, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes6), secondLabelIndex), vudu298RowTypes6, "select list item"), sixthLabelIndex), vudu298ItemTypes6, "select list item"), textType);
+  }
+  
+  static Object setupPanel() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(panel, heightProperty, panelHeight, numberType7);
+  }
+  
+  /**
+   * This sets the same height as setupPanel, so the two must change together to stay equal.
+   */
+  static Object setupPanelAgain() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(panel, heightProperty, panelHeight, numberType7);
+  }
+  
+  static Object setupLogo() throws Throwable
+  {
+    // Height and width both take logoSize, so the logo is always square.
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoSize, numberType7);
+    runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoSize, numberType7);
+    return runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "logo.jpg", textType);
+  }
+  
+  /**
+   * This sets the same size and picture as setupLogo, so the two must change together to stay
+   * equal.
+   */
+  static Object setupLogoAgain() throws Throwable
+  {
+    // Height and width both take logoSize, so the logo is always square.
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoSize, numberType7);
+    runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoSize, numberType7);
+    return runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "logo.jpg", textType);
+  }
+  
+  /**
+   * The body is empty, so the messages built by the add methods are dropped.
+   */
+  public void androidLogForm(Object message)
+  {
+  }
+  
+  public void addToFormEnvironment(Symbol symbol, Object value)
+  {
+    // The message is formatted on every call, even though androidLogForm discards it. A later put
+    // for the same symbol replaces the earlier value.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, form$Mnenvironment, value }));
+    form$Mnenvironment.put(symbol, value);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
+  {
+    // A null environment and an unbound symbol both yield default$Mnvalue. isBound is only reached
+    // once the environment is known to be non-null.
+    boolean bool = form$Mnenvironment == null ? true : false;
+    
+    bool = !bool ? true : false;
+    if (bool ? form$Mnenvironment.isBound(symbol) : bool)
+    {
+      Object value = form$Mnenvironment.get(symbol);
+      return value;
+    }
+    return default$Mnvalue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol symbol)
+  {
+    // This requires form$Mnenvironment to be set. Unlike lookupInFormEnvironment, it does not
+    // handle a null environment.
+    return form$Mnenvironment.isBound(symbol);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
+  {
+    // The message is formatted on every call, even though androidLogForm discards it. A later put
+    // for the same symbol replaces the earlier value.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+  
+  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  {
+    // Each new pair goes on the front, so the list holds registrations in reverse call order.
+    // Repeats are not filtered, so the same component and event pair can appear more than once.
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  /*
+   * The runtime part of the static-frame Screen6, contains all methods
+   * needed to handle events and errors.
+   */
+
+    static ModuleMethod thunk1 = null;
+
+    static ModuleMethod thunk10 = null;
+
+    static ModuleMethod thunk11 = null;
+
+    static ModuleMethod thunk12 = null;
+
+    static ModuleMethod thunk13 = null;
+
+    static ModuleMethod thunk14 = null;
+
+    static ModuleMethod thunk15 = null;
+
+    static ModuleMethod thunk16 = null;
+
+    static ModuleMethod thunk17 = null;
+
+    static ModuleMethod thunk18 = null;
+
+    static ModuleMethod thunk19 = null;
+
+    static ModuleMethod thunk2 = null;
+
+    static ModuleMethod thunk20 = null;
+
+    static ModuleMethod thunk21 = null;
+
+    static ModuleMethod thunk22 = null;
+
+    static ModuleMethod thunk23 = null;
+
+    static ModuleMethod thunk24 = null;
+
+    static ModuleMethod thunk25 = null;
+
+    static ModuleMethod thunk26 = null;
+
+    static ModuleMethod thunk27 = null;
+
+    static ModuleMethod thunk28 = null;
+
+    static ModuleMethod thunk29 = null;
+
+    static ModuleMethod thunk3 = null;
+
+    static ModuleMethod thunk30 = null;
+
+    static ModuleMethod thunk31 = null;
+
+    static ModuleMethod thunk32 = null;
+
+    static ModuleMethod thunk33 = null;
+
+    static ModuleMethod thunk34 = null;
+
+    static ModuleMethod thunk4 = null;
+
+    static ModuleMethod thunk5 = null;
+
+    static ModuleMethod thunk6 = null;
+
+    static ModuleMethod thunk7 = null;
+
+    static ModuleMethod thunk8 = null;
+
+    static ModuleMethod thunk9 = null;
+
+    static final SimpleSymbol lookupHandlerSym;
+
+    static final SimpleSymbol dispatchEventSym;
+
+    static final SimpleSymbol sendErrorSym;
+
+    static final SimpleSymbol addToFormDoAfterCreationSym;
+
+    static final SimpleSymbol addToGlobalVarsSym;
+
+    static final SimpleSymbol addToComponentsSym;
+
+    static final SimpleSymbol addToEventsSym;
+
+    static final SimpleSymbol addToGlobalVarEnvironmentSym;
+
+    static final SimpleSymbol isBoundInFormEnvironmentSym;
+
+    static final SimpleSymbol lookupInFormEnvironmentSym;
+
+    static final SimpleSymbol addToFormEnvironmentSym;
+
+    static final SimpleSymbol androidLogFormSym;
+
+    static final SimpleSymbol vudu298ClickSym;
+
+    static final SimpleSymbol vudu429ClickSym;
+
+    static final SimpleSymbol vudu999ClickSym;
+
+    static final SimpleSymbol vudu666ClickSym;
+
+    static final SimpleSymbol vudu485ClickSym;
+
+    static final SimpleSymbol vudu186ClickSym;
+
+    static final SimpleSymbol backPressedSym;
+
+    static final SimpleSymbol initializeSym;
+
+    static final SimpleSymbol globalVarSym;
+
+    static final SimpleSymbol messageKeySym;
+
+    static final SimpleSymbol formSelfSym;
+
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    public final ModuleMethod android$Mnlog$Mnform;
+
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+    public final ModuleMethod add$Mnto$Mnevents;
+
+    public final ModuleMethod add$Mnto$Mncomponents;
+
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+    public final ModuleMethod send$Mnerror;
+
+    public final ModuleMethod process$Mnexception;
+
+    public final ModuleMethod dispatchEvent;
+
+    public final ModuleMethod lookup$Mnhandler;
+
+    public final ModuleMethod $define;
+
+    public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+        // Entries are prepended, so the list is newest-first; $define reverses it before use. Each
+        // entry is (container_name component_type component_name init_thunk).
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val_thunk) {
+        // Prepended as (var val_thunk); $define reverses the list so values are computed in
+        // registration order.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object ythunk) {
+        // Prepended; $define reverses the list and forces the items oldest-first.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(ythunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the text of null.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The message is fetched by calling the member named by messageKeySym on the
+            // exception. Non-YailRuntimeError exceptions get the title "Runtime Error".
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKeySym));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared) {
+            // Failures raised while building the alert propagate as they are.
+            throw rethrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        // Returns true only when a handler ran without throwing. A failing handler is logged and
+        // alerted here, and the method still returns false.
+        boolean continue$Mnto$Mnsuper = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            // The handler runs only if the environment binds this name to this exact component
+            // object; a different object bound under the same name gets no call.
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object eventResult = lookupHandler(componentName, eventName);
+                try {
+                    // All event arguments, from index 0, are passed to the handler as one list.
+                    Scheme.apply.apply2(eventResult, LList.makeList(args, 0));
+                    continue$Mnto$Mnsuper = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            // Events for names with no binding are unregistered, so later events from that
+            // component name stop reaching this form.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return continue$Mnto$Mnsuper;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // The handler is looked up under the full event name built from both parts. An unbound
+        // name yields Boolean.FALSE, and applying that throws inside the try in dispatchEvent.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failing run() is logged and alerted, but setup continues. Only Exception is
+                // caught here; other Throwables reach the outer catch and are rethrown.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // The static reference is set only after run() returns, so code executed inside run()
+            // still sees the earlier value.
+            Screen6 = this;
+            // The form must be bound before the creation loop, because containers are resolved by
+            // name in the form environment.
+            addToFormEnvironment(formSelfSym, this);
+            // Register every queued event for delegation to this form
+            LList events = events$Mnto$Mnregister;
+            Pair eventPair;
+            // Each entry is a pair of component name and event name; both are turned into strings
+            // before registration. A tail that is not a pair raises WrongType.
+            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object eventComponent = lists.car.apply1(eventInfo);
+                String eventComponentName = eventComponent == null ? null : eventComponent.toString();
+                Object eventEntry = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, eventComponentName, eventEntry == null ? null : eventEntry.toString());
+            }
+            try {
+                // Queued after run() has added its own globals, so after the reversal below this
+                // variable is created last.
+                addToGlobalVars(globalVarSym, thunk1);
+                // Create the global variables from their value thunks
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object val_thunk = lists.cadr.apply1(varVal);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // The value thunk is called with no arguments at this point, not when it was
+                    // queued.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
+                }
+                Pair afterCreationPair;
+                // After-creation items are forced after all globals exist but before any component
+                // is created.
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
+                    try {
+                        afterCreationPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                }
+                // Instantiate each component inside its container
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+                Pair createPair;
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = createPair.getCar();
+                    Object component_name = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object component_type = lists.cadr.apply1(componentInfo);
+                    Object container_name = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) container_name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
+                    }
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    // The component is constructed from its type, with the container object as the
+                    // only constructor argument.
+                    Object componentObject = Invoke.make.apply2(component_type, componentContainer);
+                    // The new object is kept twice: in the field named after the component and in
+                    // the form environment.
+                    SlotSet.setField.apply3(this, component_name, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component_name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component_name);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+                // Run the init thunks of the components that have one
+                Pair initPair;
+                // Init thunks run only after every component exists, so a thunk may touch any
+                // component. Only Boolean.FALSE means "no thunk"; any other value is applied.
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object init_thunk = lists.cadddr.apply1(componentInfo);
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
+                    }
+                }
+                Pair initializePair;
+                // Initialize is called in a third pass, after every init thunk has finished.
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initializePair.getCar();
+                    Object component_name = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // The component is read back through the field set during creation.
+                    callInitialize(SlotGet.field.apply2(this, component_name));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Joins the names of the given symbols, in order, into one symbol. For example, symbols ab and
+     * cd give abcd. Any argument that is not a Symbol raises WrongType.
+     */
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) element;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, element);
+            }
+            // Names are collected newest-first and reversed in place before joining, which keeps
+            // the argument order.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object nullThunk() {
+        return null;
+    }
+
+    /**
+     * Each ModuleMethod gets a selector number that the frame uses to pick which body to run, plus
+     * an arity code of (max << 12) | min. For example, 4097 is 0x1001, exactly one argument. 8194
+     * is 0x2002, exactly two. 8193 is 0x2001, one or two. 16388 is 0x4004, exactly four. 0 means
+     * no arguments.
+     */
+    public Screen6() {
+        // The module is registered before any of its methods are built.
+        ModuleInfo.register(this);
+        Screen6$frame frame1 = new Screen6$frame();
+        // The frame dispatches every selector back to this instance through $main.
+        frame1.$main = this;
+        SimpleSymbol simpleSymbol = androidLogFormSym;
+        ModuleMethod moduleMethod = new ModuleMethod(frame1, 1, simpleSymbol, 4097);
+        this.android$Mnlog$Mnform = moduleMethod;
+        SimpleSymbol simpleSymbol1 = addToFormEnvironmentSym;
+        ModuleMethod moduleMethod1 = new ModuleMethod(frame1, 2, simpleSymbol1, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = moduleMethod1;
+        SimpleSymbol simpleSymbol2 = lookupInFormEnvironmentSym;
+        ModuleMethod moduleMethod2 = new ModuleMethod(frame1, 3, simpleSymbol2, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod2;
+        SimpleSymbol simpleSymbol3 = isBoundInFormEnvironmentSym;
+        ModuleMethod moduleMethod3 = new ModuleMethod(frame1, 5, simpleSymbol3, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod3;
+        SimpleSymbol simpleSymbol4 = addToGlobalVarEnvironmentSym;
+        ModuleMethod moduleMethod4 = new ModuleMethod(frame1, 6, simpleSymbol4, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod4;
+        SimpleSymbol simpleSymbol5 = addToEventsSym;
+        ModuleMethod moduleMethod5 = new ModuleMethod(frame1, 7, simpleSymbol5, 8194);
+        this.add$Mnto$Mnevents = moduleMethod5;
+        SimpleSymbol simpleSymbol6 = addToComponentsSym;
+        ModuleMethod moduleMethod6 = new ModuleMethod(frame1, 8, simpleSymbol6, 16388);
+        this.add$Mnto$Mncomponents = moduleMethod6;
+        SimpleSymbol simpleSymbol7 = addToGlobalVarsSym;
+        ModuleMethod moduleMethod7 = new ModuleMethod(frame1, 9, simpleSymbol7, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = moduleMethod7;
+        SimpleSymbol simpleSymbol8 = addToFormDoAfterCreationSym;
+        ModuleMethod moduleMethod8 = new ModuleMethod(frame1, 10, simpleSymbol8, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod8;
+        SimpleSymbol simpleSymbol9 = sendErrorSym;
+        ModuleMethod moduleMethod9 = new ModuleMethod(frame1, 11, simpleSymbol9, 4097);
+        this.send$Mnerror = moduleMethod9;
+        ModuleMethod moduleMethod10 = new ModuleMethod(frame1, 12, "process-exception", 4097);
+        this.process$Mnexception = moduleMethod10;
+        SimpleSymbol simpleSymbol10 = dispatchEventSym;
+        ModuleMethod moduleMethod11 = new ModuleMethod(frame1, 13, simpleSymbol10, 16388);
+        this.dispatchEvent = moduleMethod11;
+        SimpleSymbol simpleSymbol11 = lookupHandlerSym;
+        ModuleMethod moduleMethod12 = new ModuleMethod(frame1, 14, simpleSymbol11, 8194);
+        this.lookup$Mnhandler = moduleMethod12;
+        ModuleMethod moduleMethod13 = new ModuleMethod(frame1, 15, null, 0);
+        moduleMethod13.setProperty("source-location", "/tmp/runtime545546133661051393.scm:552");
+        // thunk1 is the value thunk queued for globalVarSym in $define. The static thunk fields
+        // are overwritten by each new instance, so they point at the latest frame.
+        thunk1 = moduleMethod13;
+        ModuleMethod moduleMethod14 = new ModuleMethod(frame1, 16, "$define", 0);
+        this.$define = moduleMethod14;
+        ModuleMethod moduleMethod15 = new ModuleMethod(frame1, 17, null, 0);
+        thunk2 = formInitThunk = moduleMethod15;
+        SimpleSymbol simpleSymbol12 = initializeSym;
+        ModuleMethod moduleMethod16 = new ModuleMethod(frame1, 18, simpleSymbol12, 0);
+        this.Screen6$Initialize = moduleMethod16;
+        SimpleSymbol simpleSymbol13 = backPressedSym;
+        ModuleMethod moduleMethod17 = new ModuleMethod(frame1, 19, simpleSymbol13, 0);
+        this.Screen6$BackPressed = moduleMethod17;
+        ModuleMethod moduleMethod18 = new ModuleMethod(frame1, 20, null, 0);
+        thunk3 = verticalArrangementInit = moduleMethod18;
+        ModuleMethod moduleMethod19 = new ModuleMethod(frame1, 21, null, 0);
+        thunk4 = verticalArrangementInitThunk = moduleMethod19;
+        ModuleMethod moduleMethod20 = new ModuleMethod(frame1, 22, null, 0);
+        thunk5 = label7Init = moduleMethod20;
+        ModuleMethod moduleMethod21 = new ModuleMethod(frame1, 23, null, 0);
+        thunk6 = label7InitThunk = moduleMethod21;
+        ModuleMethod moduleMethod22 = new ModuleMethod(frame1, 24, null, 0);
+        thunk7 = label2Init = moduleMethod22;
+        ModuleMethod moduleMethod23 = new ModuleMethod(frame1, 25, null, 0);
+        thunk8 = label2InitThunk = moduleMethod23;
+        ModuleMethod moduleMethod24 = new ModuleMethod(frame1, 26, null, 0);
+        thunk9 = label3Init = moduleMethod24;
+        ModuleMethod moduleMethod25 = new ModuleMethod(frame1, 27, null, 0);
+        thunk10 = label3InitThunk = moduleMethod25;
+        ModuleMethod moduleMethod26 = new ModuleMethod(frame1, 28, null, 0);
+        thunk11 = label4Init = moduleMethod26;
+        ModuleMethod moduleMethod27 = new ModuleMethod(frame1, 29, null, 0);
+        thunk12 = label4InitThunk = moduleMethod27;
+        ModuleMethod moduleMethod28 = new ModuleMethod(frame1, 30, null, 0);
+        thunk13 = label5Init = moduleMethod28;
+        ModuleMethod moduleMethod29 = new ModuleMethod(frame1, 31, null, 0);
+        thunk14 = label5InitThunk = moduleMethod29;
+        ModuleMethod moduleMethod30 = new ModuleMethod(frame1, 32, null, 0);
+        thunk15 = label6Init = moduleMethod30;
+        ModuleMethod moduleMethod31 = new ModuleMethod(frame1, 33, null, 0);
+        thunk16 = label6InitThunk = moduleMethod31;
+        ModuleMethod moduleMethod32 = new ModuleMethod(frame1, 34, null, 0);
+        thunk17 = tableArrangementInit = moduleMethod32;
+        ModuleMethod moduleMethod33 = new ModuleMethod(frame1, 35, null, 0);
+        thunk18 = tableArrangementInitThunk = moduleMethod33;
+        ModuleMethod moduleMethod34 = new ModuleMethod(frame1, 36, null, 0);
+        thunk19 = vudu186Init = moduleMethod34;
+        ModuleMethod moduleMethod35 = new ModuleMethod(frame1, 37, null, 0);
+        thunk20 = vudu186InitThunk = moduleMethod35;
+        SimpleSymbol simpleSymbol14 = vudu186ClickSym;
+        ModuleMethod moduleMethod36 = new ModuleMethod(frame1, 38, simpleSymbol14, 0);
+        this.vudu186$Click = moduleMethod36;
+        ModuleMethod moduleMethod37 = new ModuleMethod(frame1, 39, null, 0);
+        thunk21 = vudu485Init = moduleMethod37;
+        ModuleMethod moduleMethod38 = new ModuleMethod(frame1, 40, null, 0);
+        thunk22 = vudu485InitThunk = moduleMethod38;
+        SimpleSymbol simpleSymbol15 = vudu485ClickSym;
+        ModuleMethod moduleMethod39 = new ModuleMethod(frame1, 41, simpleSymbol15, 0);
+        this.vudu485$Click = moduleMethod39;
+        ModuleMethod moduleMethod40 = new ModuleMethod(frame1, 42, null, 0);
+        thunk23 = vudu666Init = moduleMethod40;
+        ModuleMethod moduleMethod41 = new ModuleMethod(frame1, 43, null, 0);
+        thunk24 = vudu666InitThunk = moduleMethod41;
+        SimpleSymbol simpleSymbol16 = vudu666ClickSym;
+        ModuleMethod moduleMethod42 = new ModuleMethod(frame1, 44, simpleSymbol16, 0);
+        this.vudu666$Click = moduleMethod42;
+        ModuleMethod moduleMethod43 = new ModuleMethod(frame1, 45, null, 0);
+        thunk25 = vudu999Init = moduleMethod43;
+        ModuleMethod moduleMethod44 = new ModuleMethod(frame1, 46, null, 0);
+        thunk26 = vudu999InitThunk = moduleMethod44;
+        SimpleSymbol simpleSymbol17 = vudu999ClickSym;
+        ModuleMethod moduleMethod45 = new ModuleMethod(frame1, 47, simpleSymbol17, 0);
+        this.vudu999$Click = moduleMethod45;
+        ModuleMethod moduleMethod46 = new ModuleMethod(frame1, 48, null, 0);
+        thunk27 = vudu429Init = moduleMethod46;
+        ModuleMethod moduleMethod47 = new ModuleMethod(frame1, 49, null, 0);
+        thunk28 = vudu429InitThunk = moduleMethod47;
+        SimpleSymbol simpleSymbol18 = vudu429ClickSym;
+        ModuleMethod moduleMethod48 = new ModuleMethod(frame1, 50, simpleSymbol18, 0);
+        this.vudu429$Click = moduleMethod48;
+        ModuleMethod moduleMethod49 = new ModuleMethod(frame1, 51, null, 0);
+        thunk29 = vudu298Init = moduleMethod49;
+        ModuleMethod moduleMethod50 = new ModuleMethod(frame1, 52, null, 0);
+        thunk30 = vudu298InitThunk = moduleMethod50;
+        SimpleSymbol simpleSymbol19 = vudu298ClickSym;
+        ModuleMethod moduleMethod51 = new ModuleMethod(frame1, 53, simpleSymbol19, 0);
+        this.vudu298$Click = moduleMethod51;
+        ModuleMethod moduleMethod52 = new ModuleMethod(frame1, 54, null, 0);
+        thunk31 = spaceInit = moduleMethod52;
+        ModuleMethod moduleMethod53 = new ModuleMethod(frame1, 55, null, 0);
+        thunk32 = spaceInitThunk = moduleMethod53;
+        ModuleMethod moduleMethod54 = new ModuleMethod(frame1, 56, null, 0);
+        thunk33 = image1Init = moduleMethod54;
+        ModuleMethod moduleMethod55 = new ModuleMethod(frame1, 57, null, 0);
+        thunk34 = image1InitThunk = moduleMethod55;
+    }
+
+    /**
+     * An unbound symbol yields Boolean.FALSE rather than null.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        // Results produced by the module body are sent to a VoidConsumer and discarded. The saved
+        // consumer and any throwable are passed to runCleanup afterwards.
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable $ex;
+        try {
+            run($ctx);
+            $ex = null;
+        } catch (Throwable th) {
+            $ex = th;
+        }
+        ModuleBody.runCleanup($ctx, $ex, $result);
+    }
+
+    // Throws a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -626,8 +626,8 @@ public class Screen8 extends Form implements Runnable {
     // Two separate environments are used. Handlers, components and the form are bound in the one
     // named "Screen8", and global variables in "Screen8-global-vars", so a global may share a name
     // with a component.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen8.SCREEN8_SYMBOL));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen8.SCREEN8_SYMBOL), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen8.SCREEN8_SYMBOL).toString());
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen8.SCREEN8_SYMBOL), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
     // Kept null until $define publishes the finished instance.
@@ -1451,7 +1451,7 @@ public class Screen8 extends Form implements Runnable {
           // The field is set by name, so each component symbol must exactly match a public field
           // of this class, for example Tiny_DB2 or ulvp39. Binding the same object in the form
           // environment is what dispatchEvent later compares incoming components against.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
@@ -1495,7 +1495,7 @@ public class Screen8 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object... argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
