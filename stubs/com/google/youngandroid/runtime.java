@@ -180,7 +180,9 @@ public class runtime extends ModuleBody implements Runnable {
           javaArgs[i] = toJava(args[i], parameterTypes[i]);
         }
         try {
-          return method.invoke(target, javaArgs);
+          Object result = method.invoke(target, javaArgs);
+          // Reflection boxes a boolean in a new object; the blocks test for #f by identity.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
