@@ -1105,7 +1105,7 @@ public class Screen5 extends Form implements Runnable {
     // abc. Any argument that is not a Symbol raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+    Procedure method = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"));
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {

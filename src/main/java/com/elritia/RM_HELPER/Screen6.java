@@ -2197,7 +2197,6 @@ public class Screen6 extends Form implements Runnable {
    * Initialize captions the six buttons from the "combo" tag, and back-press handling switches
    * between the main and detail arrangements; then the settings of the labels and arrangements.
    */
-
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
   static final IntNum stvTextColor;
@@ -2557,7 +2556,6 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(stvLabel, textColorProperty, stvTextColor, numberType);
   }
 
-
   // Click handlers for the STV model buttons and the designer settings of those buttons.
   static final IntNum stv999TextColor;
   static final IntNum stv999Width;
@@ -2895,8 +2893,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /*
-   * Screen whose three buttons each show one row of the list stored under "combo" in six labels. The
-   * static setup methods style the two buttons, the panel and the logo.
+   * Three more buttons, each of which shows one row of the list stored under "combo" in six labels.
+   * The static setup methods style two of the buttons, the panel and the logo.
    */
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol logoImage;
@@ -3580,7 +3578,7 @@ public class Screen6 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"));
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {

@@ -1495,7 +1495,7 @@ public class Screen8 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object... argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"));
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(Symbol.valueOf("string-append"));
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
