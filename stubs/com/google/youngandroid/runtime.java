@@ -57,7 +57,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
@@ -197,8 +197,6 @@ public class runtime extends ModuleBody implements Runnable {
       return (int) ((Number) value).longValue();
     } else if (type == float.class) {
       return ((Number) value).floatValue();
-    } else if (type == boolean.class) {
-      return value;
     } else if (type == String.class) {
       return value.toString();
     }
