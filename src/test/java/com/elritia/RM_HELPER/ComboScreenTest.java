@@ -49,6 +49,7 @@ public class ComboScreenTest {
       expected.add("combo " + row + ".1");
     }
     assertEquals(expected, captions(screen));
+    assertTrue(Screens.shownTexts(screen).containsAll(expected));
     assertTrue(screen.Table_Arrangement1.getView().isShown());
     assertFalse(screen.Vertical_Arrangement1.getView().isShown());
   }

@@ -32,8 +32,8 @@ public class MenuTest {
     assertNotNull(logo.getDrawable());
     assertEquals(asList("FRC", "UL COMBO STV", "UL Voice STV", "MASTI DATA  STV", "Rate Cutter"),
         Screens.shownTexts(menu).subList(0, 5));
-    assertTrue(Screens.shownTexts(menu).get(5).startsWith("શરતો લાગુ - BSNL"));
     assertEquals(6, Screens.shownTexts(menu).size());
+    assertTrue(Screens.shownTexts(menu).get(5).startsWith("શરતો લાગુ - BSNL"));
     // The colours come as unsigned ARGB numbers; the sizes as percents of the screen.
     View layout = ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(0xFFCDDC39, ((ColorDrawable) layout.getBackground()).getColor());

@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -83,9 +86,22 @@ final class Screens {
     return texts;
   }
 
+  /**
+   * The views with text that a user sees: shown, with room on screen after a layout pass (none runs
+   * by itself after a click), and below the title bar.
+   */
   static List<TextView> shownTextViews(Activity screen) {
+    View window = screen.getWindow().getDecorView();
+    window.measure(MeasureSpec.makeMeasureSpec(window.getWidth(), MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(window.getHeight(), MeasureSpec.EXACTLY));
+    window.layout(0, 0, window.getWidth(), window.getHeight());
+    Rect titleBar = new Rect();
+    View bar = window.findViewById(Resources.getSystem().getIdentifier("action_bar_container", "id", "android"));
+    if (bar != null) {
+      bar.getGlobalVisibleRect(titleBar);
+    }
     List<TextView> views = new ArrayList<>();
-    collect(screen.findViewById(android.R.id.content), views);
+    collect(screen.findViewById(android.R.id.content), titleBar.bottom, views);
     views.sort(Comparator.<TextView>comparingInt(v -> location(v)[1]).thenComparingInt(v -> location(v)[0]));
     return views;
   }
@@ -117,12 +133,14 @@ final class Screens {
     return alert != null && alert.isShowing() ? alert : null;
   }
 
-  private static void collect(View view, List<TextView> views) {
-    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+  private static void collect(View view, int titleBarBottom, List<TextView> views) {
+    Rect onScreen = new Rect();
+    if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0
+        && view.getGlobalVisibleRect(onScreen) && onScreen.top >= titleBarBottom) {
       views.add((TextView) view);
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        collect(((ViewGroup) view).getChildAt(i), views);
+        collect(((ViewGroup) view).getChildAt(i), titleBarBottom, views);
       }
     }
   }

@@ -39,6 +39,7 @@ public class VoiceScreenTest {
       captions.add(Screens.text(button.getView()));
     }
     assertEquals(List.of("voice 1.1", "voice 2.1", "voice 3.1", "voice 4.1"), captions);
+    assertTrue(Screens.shownTexts(screen).containsAll(captions));
     assertTrue(screen.Table_Arrangement1.getView().isShown());
     assertFalse(screen.Vertical_Arrangement1.getView().isShown());
   }

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
   protected final Form form;
@@ -29,8 +30,14 @@ public abstract class ViewComponent implements Component {
     view.requestLayout();
   }
 
+  /** In a column (a LinearLayout), fill parent shares the height that the other components leave. */
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    if (height == -2 && params instanceof LinearLayout.LayoutParams) {
+      params.height = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.requestLayout();
   }
 
