@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +32,11 @@ public class MenuTest {
     ImageView logo = (ImageView) menu.Image1.getView();
     assertTrue(logo.isShown());
     assertNotNull(logo.getDrawable());
+    List<String> shown = Screens.shownTexts(menu);
     assertEquals(asList("FRC", "UL COMBO STV", "UL Voice STV", "MASTI DATA  STV", "Rate Cutter"),
-        Screens.shownTexts(menu).subList(0, 5));
-    assertEquals(6, Screens.shownTexts(menu).size());
-    assertTrue(Screens.shownTexts(menu).get(5).startsWith("શરતો લાગુ - BSNL"));
+        shown.subList(0, 5));
+    assertEquals(6, shown.size());
+    assertTrue(shown.get(5).startsWith("શરતો લાગુ - BSNL"));
     // The colours come as unsigned ARGB numbers; the sizes as percents of the screen.
     View layout = ((ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
     assertEquals(0xFFCDDC39, ((ColorDrawable) layout.getBackground()).getColor());
