@@ -1748,6 +1748,7 @@ public class Screen6 extends Form implements Runnable {
    * Both branches of each pair must stay in step.
    */
 
+    // Each is set at the end of the static block, from the Lit field that holds its value.
     static final SimpleSymbol SCREEN6_NAME;
     static final SimpleSymbol APP_NAME_PROPERTY;
     static final SimpleSymbol TEXT_TYPE;
@@ -2197,6 +2198,7 @@ public class Screen6 extends Form implements Runnable {
    * Initialize captions the six buttons from the "combo" tag, and back-press handling switches
    * between the main and detail arrangements; then the settings of the labels and arrangements.
    */
+  // Each is set at the end of the static block, from the Lit field that holds its value.
   static final SimpleSymbol numberType;
   static final SimpleSymbol textType;
   static final IntNum stvTextColor;
@@ -2290,6 +2292,7 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol detailArrangement;
   static final SimpleSymbol backgroundColorProperty;
+  // Set in the constructor, each to the ModuleMethod through which its frame runs it.
   public final ModuleMethod Screen6$Initialize;
   public final ModuleMethod Screen6$BackPressed;
 
@@ -2557,6 +2560,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   // Click handlers for the STV model buttons and the designer settings of those buttons.
+  // Each is set at the end of the static block, from the Lit field that holds its value.
   static final IntNum stv999TextColor;
   static final IntNum stv999Width;
   static final IntNum stv999Height;
@@ -2659,6 +2663,7 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol stv999Button;
   static final SimpleSymbol panelToHide;
   static final SimpleSymbol panelToShow;
+  // Set in the constructor, each to the ModuleMethod through which its frame runs it.
   public final ModuleMethod vudu186$Click;
   public final ModuleMethod vudu485$Click;
   public final ModuleMethod vudu666$Click;
@@ -2896,6 +2901,7 @@ public class Screen6 extends Form implements Runnable {
    * Three more buttons, each of which shows one row of the list stored under "combo" in six labels.
    * The static setup methods style two of the buttons, the panel and the logo.
    */
+  // Each is set at the end of the static block, from the Lit field that holds its value.
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol logoImage;
   static final IntNum panelHeight;
@@ -2980,7 +2986,8 @@ public class Screen6 extends Form implements Runnable {
   /**
    * The three click handlers differ only in the constant that picks the row: vudu298 uses
    * secondLabelIndex, vudu429 uses thirdLabelIndex and vudu999 uses sixthLabelIndex. Those same
-   * constants also pick columns, so changing one moves a row and a column together.
+   * constants also pick columns, so changing one moves a row and a column together. The constructor
+   * sets all three.
    */
   public final ModuleMethod vudu999$Click;
   public final ModuleMethod vudu429$Click;
@@ -3279,6 +3286,7 @@ public class Screen6 extends Form implements Runnable {
 
     static ModuleMethod thunk9 = null;
 
+    // Each is set at the end of the static block, from the Lit field that holds its value.
     static final SimpleSymbol lookupHandlerSym;
 
     static final SimpleSymbol dispatchEventSym;
