@@ -59,7 +59,7 @@ public class Screen6$frame extends ModuleBody implements ModuleMethod.Frame {
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen6.configureRuntime();
+        return Screen6.setupForm();
       case 18:
         return $main.Screen6$Initialize();
       case 19:
@@ -97,45 +97,45 @@ public class Screen6$frame extends ModuleBody implements ModuleMethod.Frame {
       case 35:
         return Screen6.setupMainArrangementAgain();
       case 36:
-        return Screen6.setupStvLabel();
+        return Screen6.setupVudu186();
       case 37:
-        return Screen6.setupStvLabelAgain();
+        return Screen6.setupVudu186Again();
       case 38:
         return $main.vudu186$Click();
       case 39:
-        return Screen6.configureStv485Button();
+        return Screen6.setupVudu485();
       case 40:
-        return Screen6.reconfigureStv485Button();
+        return Screen6.setupVudu485Again();
       case 41:
         return $main.vudu485$Click();
       case 42:
-        return Screen6.configureStv666Button();
+        return Screen6.setupVudu666();
       case 43:
-        return Screen6.reconfigureStv666Button();
+        return Screen6.setupVudu666Again();
       case 44:
         return $main.vudu666$Click();
       case 45:
-        return Screen6.configureStv999Button();
+        return Screen6.setupVudu999();
       case 46:
-        return Screen6.reconfigureStv999Button();
+        return Screen6.setupVudu999Again();
       case 47:
         return $main.vudu999$Click();
       case 48:
-        return Screen6.setupStv429();
+        return Screen6.setupVudu429();
       case 49:
-        return Screen6.setupStv429Again();
+        return Screen6.setupVudu429Again();
       case 50:
         return $main.vudu429$Click();
       case 51:
-        return Screen6.setupStv298();
+        return Screen6.setupVudu298();
       case 52:
-        return Screen6.setupStv298Again();
+        return Screen6.setupVudu298Again();
       case 53:
         return $main.vudu298$Click();
       case 54:
-        return Screen6.setupPanel();
+        return Screen6.setupSpace1();
       case 55:
-        return Screen6.setupPanelAgain();
+        return Screen6.setupSpace1Again();
       case 56:
         return Screen6.setupLogo();
       case 57:

@@ -1458,71 +1458,71 @@ public class Screen6 extends Form implements Runnable {
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Lit0 has the same text as the class name, and Lit53 and Lit49 begin with it.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
-      // Each literal under every other name that the methods below read it by.
-      SCREEN6_NAME = formSelfSym = Lit0;
+      // Each literal under the name that the methods below read it by.
+      screen6Name = Lit0;
       messageKeySym = Lit1;
       globalVarSym = Lit2;
-      APP_NAME_PROPERTY = Lit3;
-      TEXT_TYPE = textType = Lit4;
-      NUMERIC_PROPERTY = backgroundColorProperty = Lit5;
-      NUMERIC_PROPERTY_VALUE = Lit6;
-      NUMBER_TYPE = numberType = numberType7 = Lit7;
-      ORIENTATION_PROPERTY = Lit8;
-      TITLE_PROPERTY = Lit9;
-      SECOND_NUMERIC_PROPERTY = Lit10;
-      SECOND_NUMERIC_PROPERTY_VALUE = Lit11;
-      VERTICAL_ARRANGEMENT1_NAME = detailArrangement = panelToShow = shownComponent = Lit12;
+      appNameProperty = Lit3;
+      textType = Lit4;
+      backgroundColorProperty = Lit5;
+      screenBackgroundColor = Lit6;
+      numberType = Lit7;
+      screenOrientationProperty = Lit8;
+      titleProperty = Lit9;
+      titleBarColorProperty = Lit10;
+      titleBarColor = Lit11;
+      verticalArrangement1Name = Lit12;
       visibleProperty = Lit13;
       booleanType = Lit14;
-      TABLE_ARRANGEMENT1_NAME = mainArrangement = panelToHide = hiddenComponent = Lit15;
-      VUDU999_NAME = stv999Button = Lit16;
+      tableArrangement1Name = Lit15;
+      vudu999Name = Lit16;
       textProperty = Lit17;
-      TINY_DB2_NAME = comboDb = storeComponent = storage = Lit18;
+      tinyDb2Name = Lit18;
       getValueMethod = Lit19;
       firstLookupTypes = Lit20;
-      firstValueRow = sixthIndex = sixthLabelIndex = Lit21;
+      number6 = Lit21;
       firstRowSelectTypes = Lit22;
-      firstItemIndex = firstIndex = firstLabelIndex = Lit23;
+      number1 = Lit23;
       firstItemSelectTypes = Lit24;
-      VUDU485_NAME = stv485Button = Lit25;
+      vudu485Name = Lit25;
       secondLookupTypes = Lit26;
-      secondValueRow = fourthIndex = fourthLabelIndex = Lit27;
+      number4 = Lit27;
       secondRowSelectTypes = Lit28;
       secondItemSelectTypes = Lit29;
-      VUDU429_NAME = stv429Button = Lit30;
+      vudu429Name = Lit30;
       thirdLookupTypes = Lit31;
-      thirdValueRow = thirdIndex = thirdLabelIndex = Lit32;
+      number3 = Lit32;
       thirdRowSelectTypes = Lit33;
       thirdItemSelectTypes = Lit34;
-      VUDU666_NAME = stv666Button = Lit35;
+      vudu666Name = Lit35;
       fourthLookupTypes = Lit36;
-      fourthValueRow = fifthIndex = fifthLabelIndex = Lit37;
+      number5 = Lit37;
       fourthRowSelectTypes = Lit38;
       fourthItemSelectTypes = Lit39;
-      VUDU298_NAME = stv298Button = Lit40;
+      vudu298Name = Lit40;
       fifthLookupTypes = Lit41;
-      fifthValueRow = secondIndex = secondLabelIndex = Lit42;
+      number2 = Lit42;
       fifthRowSelectTypes = Lit43;
       fifthItemSelectTypes = Lit44;
-      VUDU186_NAME = stvLabel = Lit45;
-      stvLookupTypes = Lit46;
-      stvRowSelectTypes = Lit47;
-      stvItemSelectTypes = Lit48;
-      SCREEN6_INITIALIZE = initializeSym = Lit49;
-      INITIALIZE_EVENT = Lit50;
+      vudu186Name = Lit45;
+      sixthLookupTypes = Lit46;
+      sixthRowSelectTypes = Lit47;
+      sixthItemSelectTypes = Lit48;
+      initializeSym = Lit49;
+      initializeEvent = Lit50;
       reopenScreenTypes = Lit51;
       openScreen5Types = Lit52;
-      SCREEN6_BACK_PRESSED = backPressedSym = Lit53;
-      BACK_PRESSED_EVENT = Lit54;
-      VERTICAL_ARRANGEMENT_REPL_TYPE = Lit55;
+      backPressedSym = Lit53;
+      backPressedEvent = Lit54;
+      verticalArrangementReplType = Lit55;
       detailBackgroundColor = Lit56;
       heightProperty = Lit57;
       detailHeight = Lit58;
       widthProperty = Lit59;
-      commonWidth = logoSize = Lit60;
-      VERTICAL_ARRANGEMENT_TYPE = Lit61;
-      LABEL7_REPL_TYPE = Lit62;
-      LABEL7_NAME = headingLabel = firstValueLabel = Lit63;
+      fillParent = Lit60;
+      verticalArrangementType = Lit61;
+      label7ReplType = Lit62;
+      label7Name = Lit63;
       headingBackgroundColor = Lit64;
       fontBoldProperty = Lit65;
       fontSizeProperty = Lit66;
@@ -1530,44 +1530,44 @@ public class Screen6 extends Form implements Runnable {
       textAlignmentProperty = Lit68;
       textColorProperty = Lit69;
       headingTextColor = Lit70;
-      LABEL7_TYPE = Lit71;
-      LABEL2_REPL_TYPE = Lit72;
-      LABEL2_NAME = dataLabel = secondValueLabel = Lit73;
+      label7Type = Lit71;
+      label2ReplType = Lit72;
+      label2Name = Lit73;
       detailFontSize = Lit74;
       dataTextColor = Lit75;
-      LABEL2_TYPE = Lit76;
-      LABEL3_REPL_TYPE = Lit77;
-      LABEL3_NAME = callingLabel = thirdValueLabel = Lit78;
+      label2Type = Lit76;
+      label3ReplType = Lit77;
+      label3Name = Lit78;
       callingTextColor = Lit79;
-      LABEL3_TYPE = Lit80;
-      LABEL4_REPL_TYPE = Lit81;
-      LABEL4_NAME = smsLabel = fourthValueLabel = Lit82;
+      label3Type = Lit80;
+      label4ReplType = Lit81;
+      label4Name = Lit82;
       smsTextColor = Lit83;
-      LABEL4_TYPE = Lit84;
-      LABEL5_REPL_TYPE = Lit85;
-      LABEL5_NAME = validityLabel = fifthValueLabel = Lit86;
+      label4Type = Lit84;
+      label5ReplType = Lit85;
+      label5Name = Lit86;
       validityTextColor = Lit87;
-      LABEL5_TYPE = Lit88;
-      LABEL6_REPL_TYPE = Lit89;
-      LABEL6_NAME = otfLabel = sixthValueLabel = Lit90;
+      label5Type = Lit88;
+      label6ReplType = Lit89;
+      label6Name = Lit90;
       otfBackgroundColor = Lit91;
       otfFontSize = Lit92;
       otfTextColor = Lit93;
-      LABEL6_TYPE = Lit94;
-      TABLE_ARRANGEMENT_REPL_TYPE = Lit95;
-      alignmentProperty = Lit96;
-      TABLE_ARRANGEMENT_TYPE = Lit97;
-      VUDU186_REPL_TYPE = Lit98;
-      stvBackgroundColor = Lit99;
-      stvLeadingProperty = columnProperty = Lit100;
-      stvEdgeSize = stv666Column = gridPosition = Lit101;
-      stvFontSize = buttonFontSize = Lit102;
-      stvHeight = Lit103;
-      stvWidth = Lit104;
-      stvTrailingProperty = rowProperty = Lit105;
-      stvLayoutProperty = shapeProperty = Lit106;
-      stvTextColor = Lit107;
-      VUDU186_TYPE = Lit108;
+      label6Type = Lit94;
+      tableArrangementReplType = Lit95;
+      rowsProperty = Lit96;
+      tableArrangementType = Lit97;
+      vudu186ReplType = Lit98;
+      vudu186BackgroundColor = Lit99;
+      columnProperty = Lit100;
+      number0 = Lit101;
+      buttonFontSize = Lit102;
+      vudu186Height = Lit103;
+      vudu186Width = Lit104;
+      rowProperty = Lit105;
+      shapeProperty = Lit106;
+      vudu186TextColor = Lit107;
+      vudu186Type = Lit108;
       vudu186FirstGetValueTypes = Lit109;
       vudu186FirstRowSelectTypes = Lit110;
       vudu186FirstItemSelectTypes = Lit111;
@@ -1586,14 +1586,14 @@ public class Screen6 extends Form implements Runnable {
       vudu186SixthGetValueTypes = Lit124;
       vudu186SixthRowSelectTypes = Lit125;
       vudu186SixthItemSelectTypes = Lit126;
-      VUDU186_CLICK = vudu186ClickSym = Lit127;
-      CLICK_EVENT = Lit128;
-      VUDU485_REPL_TYPE = Lit129;
-      stv485BackgroundColor = Lit130;
-      stv485Height = Lit131;
-      stv485Width = Lit132;
-      stv485TextColor = Lit133;
-      VUDU485_TYPE = Lit134;
+      vudu186ClickSym = Lit127;
+      clickEvent = Lit128;
+      vudu485ReplType = Lit129;
+      vudu485BackgroundColor = Lit130;
+      vudu485Height = Lit131;
+      vudu485Width = Lit132;
+      vudu485TextColor = Lit133;
+      vudu485Type = Lit134;
       vudu485FirstGetValueTypes = Lit135;
       vudu485FirstRowSelectTypes = Lit136;
       vudu485FirstItemSelectTypes = Lit137;
@@ -1612,13 +1612,13 @@ public class Screen6 extends Form implements Runnable {
       vudu485SixthGetValueTypes = Lit150;
       vudu485SixthRowSelectTypes = Lit151;
       vudu485SixthItemSelectTypes = Lit152;
-      VUDU485_CLICK = vudu485ClickSym = Lit153;
-      VUDU666_REPL_TYPE = Lit154;
-      stv666BackgroundColor = Lit155;
-      stv666Height = Lit156;
-      stv666Width = Lit157;
-      stv666TextColor = Lit158;
-      VUDU666_TYPE = Lit159;
+      vudu485ClickSym = Lit153;
+      vudu666ReplType = Lit154;
+      vudu666BackgroundColor = Lit155;
+      vudu666Height = Lit156;
+      vudu666Width = Lit157;
+      vudu666TextColor = Lit158;
+      vudu666Type = Lit159;
       vudu666FirstGetValueTypes = Lit160;
       vudu666FirstRowSelectTypes = Lit161;
       vudu666FirstItemSelectTypes = Lit162;
@@ -1637,92 +1637,92 @@ public class Screen6 extends Form implements Runnable {
       vudu666SixthGetValueTypes = Lit175;
       vudu666SixthRowSelectTypes = Lit176;
       vudu666SixthItemSelectTypes = Lit177;
-      VUDU666_CLICK = vudu666ClickSym = Lit178;
-      VUDU999_REPL_TYPE = Lit179;
-      stv999BackgroundColor = Lit180;
-      stv999Height = Lit181;
-      stv999Width = Lit182;
-      stv999TextColor = Lit183;
-      VUDU999_TYPE = Lit184;
-      vudu999ValueTypes1 = Lit185;
-      vudu999RowTypes1 = Lit186;
-      vudu999ItemTypes1 = Lit187;
-      vudu999ValueTypes2 = Lit188;
-      vudu999RowTypes2 = Lit189;
-      vudu999ItemTypes2 = Lit190;
-      vudu999ValueTypes3 = Lit191;
-      vudu999RowTypes3 = Lit192;
-      vudu999ItemTypes3 = Lit193;
-      vudu999ValueTypes4 = Lit194;
-      vudu999RowTypes4 = Lit195;
-      vudu999ItemTypes4 = Lit196;
-      vudu999ValueTypes5 = Lit197;
-      vudu999RowTypes5 = Lit198;
-      vudu999ItemTypes5 = Lit199;
-      vudu999ValueTypes6 = Lit200;
-      vudu999RowTypes6 = Lit201;
-      vudu999ItemTypes6 = Lit202;
-      VUDU999_CLICK = vudu999ClickSym = Lit203;
-      VUDU429_REPL_TYPE = Lit204;
-      stv429BackgroundColor = Lit205;
-      stv429Height = Lit206;
-      stv429Width = Lit207;
-      stv429TextColor = Lit208;
-      VUDU429_TYPE = Lit209;
-      vudu429ValueTypes1 = Lit210;
-      vudu429RowTypes1 = Lit211;
-      vudu429ItemTypes1 = Lit212;
-      vudu429ValueTypes2 = Lit213;
-      vudu429RowTypes2 = Lit214;
-      vudu429ItemTypes2 = Lit215;
-      vudu429ValueTypes3 = Lit216;
-      vudu429RowTypes3 = Lit217;
-      vudu429ItemTypes3 = Lit218;
-      vudu429ValueTypes4 = Lit219;
-      vudu429RowTypes4 = Lit220;
-      vudu429ItemTypes4 = Lit221;
-      vudu429ValueTypes5 = Lit222;
-      vudu429RowTypes5 = Lit223;
-      vudu429ItemTypes5 = Lit224;
-      vudu429ValueTypes6 = Lit225;
-      vudu429RowTypes6 = Lit226;
-      vudu429ItemTypes6 = Lit227;
-      VUDU429_CLICK = vudu429ClickSym = Lit228;
-      VUDU298_REPL_TYPE = Lit229;
-      stv298BackgroundColor = Lit230;
-      stv298Height = Lit231;
-      stv298Width = Lit232;
-      stv298TextColor = Lit233;
-      VUDU298_TYPE = Lit234;
-      vudu298ValueTypes1 = Lit235;
-      vudu298RowTypes1 = Lit236;
-      vudu298ItemTypes1 = Lit237;
-      vudu298ValueTypes2 = Lit238;
-      vudu298RowTypes2 = Lit239;
-      vudu298ItemTypes2 = Lit240;
-      vudu298ValueTypes3 = Lit241;
-      vudu298RowTypes3 = Lit242;
-      vudu298ItemTypes3 = Lit243;
-      vudu298ValueTypes4 = Lit244;
-      vudu298RowTypes4 = Lit245;
-      vudu298ItemTypes4 = Lit246;
-      vudu298ValueTypes5 = Lit247;
-      vudu298RowTypes5 = Lit248;
-      vudu298ItemTypes5 = Lit249;
-      vudu298ValueTypes6 = Lit250;
-      vudu298RowTypes6 = Lit251;
-      vudu298ItemTypes6 = Lit252;
-      VUDU298_CLICK = vudu298ClickSym = Lit253;
-      SPACE1_REPL_TYPE = Lit254;
-      SPACE1_NAME = panel = Lit255;
-      panelHeight = Lit256;
-      SPACE1_TYPE = Lit257;
-      IMAGE1_REPL_TYPE = Lit258;
-      IMAGE1_NAME = logoImage = Lit259;
+      vudu666ClickSym = Lit178;
+      vudu999ReplType = Lit179;
+      vudu999BackgroundColor = Lit180;
+      vudu999Height = Lit181;
+      vudu999Width = Lit182;
+      vudu999TextColor = Lit183;
+      vudu999Type = Lit184;
+      vudu999FirstGetValueTypes = Lit185;
+      vudu999FirstRowSelectTypes = Lit186;
+      vudu999FirstItemSelectTypes = Lit187;
+      vudu999SecondGetValueTypes = Lit188;
+      vudu999SecondRowSelectTypes = Lit189;
+      vudu999SecondItemSelectTypes = Lit190;
+      vudu999ThirdGetValueTypes = Lit191;
+      vudu999ThirdRowSelectTypes = Lit192;
+      vudu999ThirdItemSelectTypes = Lit193;
+      vudu999FourthGetValueTypes = Lit194;
+      vudu999FourthRowSelectTypes = Lit195;
+      vudu999FourthItemSelectTypes = Lit196;
+      vudu999FifthGetValueTypes = Lit197;
+      vudu999FifthRowSelectTypes = Lit198;
+      vudu999FifthItemSelectTypes = Lit199;
+      vudu999SixthGetValueTypes = Lit200;
+      vudu999SixthRowSelectTypes = Lit201;
+      vudu999SixthItemSelectTypes = Lit202;
+      vudu999ClickSym = Lit203;
+      vudu429ReplType = Lit204;
+      vudu429BackgroundColor = Lit205;
+      vudu429Height = Lit206;
+      vudu429Width = Lit207;
+      vudu429TextColor = Lit208;
+      vudu429Type = Lit209;
+      vudu429FirstGetValueTypes = Lit210;
+      vudu429FirstRowSelectTypes = Lit211;
+      vudu429FirstItemSelectTypes = Lit212;
+      vudu429SecondGetValueTypes = Lit213;
+      vudu429SecondRowSelectTypes = Lit214;
+      vudu429SecondItemSelectTypes = Lit215;
+      vudu429ThirdGetValueTypes = Lit216;
+      vudu429ThirdRowSelectTypes = Lit217;
+      vudu429ThirdItemSelectTypes = Lit218;
+      vudu429FourthGetValueTypes = Lit219;
+      vudu429FourthRowSelectTypes = Lit220;
+      vudu429FourthItemSelectTypes = Lit221;
+      vudu429FifthGetValueTypes = Lit222;
+      vudu429FifthRowSelectTypes = Lit223;
+      vudu429FifthItemSelectTypes = Lit224;
+      vudu429SixthGetValueTypes = Lit225;
+      vudu429SixthRowSelectTypes = Lit226;
+      vudu429SixthItemSelectTypes = Lit227;
+      vudu429ClickSym = Lit228;
+      vudu298ReplType = Lit229;
+      vudu298BackgroundColor = Lit230;
+      vudu298Height = Lit231;
+      vudu298Width = Lit232;
+      vudu298TextColor = Lit233;
+      vudu298Type = Lit234;
+      vudu298FirstGetValueTypes = Lit235;
+      vudu298FirstRowSelectTypes = Lit236;
+      vudu298FirstItemSelectTypes = Lit237;
+      vudu298SecondGetValueTypes = Lit238;
+      vudu298SecondRowSelectTypes = Lit239;
+      vudu298SecondItemSelectTypes = Lit240;
+      vudu298ThirdGetValueTypes = Lit241;
+      vudu298ThirdRowSelectTypes = Lit242;
+      vudu298ThirdItemSelectTypes = Lit243;
+      vudu298FourthGetValueTypes = Lit244;
+      vudu298FourthRowSelectTypes = Lit245;
+      vudu298FourthItemSelectTypes = Lit246;
+      vudu298FifthGetValueTypes = Lit247;
+      vudu298FifthRowSelectTypes = Lit248;
+      vudu298FifthItemSelectTypes = Lit249;
+      vudu298SixthGetValueTypes = Lit250;
+      vudu298SixthRowSelectTypes = Lit251;
+      vudu298SixthItemSelectTypes = Lit252;
+      vudu298ClickSym = Lit253;
+      space1ReplType = Lit254;
+      space1Name = Lit255;
+      space1Height = Lit256;
+      space1Type = Lit257;
+      image1ReplType = Lit258;
+      image1Name = Lit259;
       pictureProperty = Lit260;
-      IMAGE1_TYPE = Lit261;
-      TINY_DB2_REPL_TYPE = Lit262;
-      TINY_DB2_TYPE = Lit263;
+      image1Type = Lit261;
+      tinyDb2ReplType = Lit262;
+      tinyDb2Type = Lit263;
       androidLogFormSym = Lit264;
       addToFormEnvironmentSym = Lit265;
       lookupInFormEnvironmentSym = Lit266;
@@ -1749,78 +1749,78 @@ public class Screen6 extends Form implements Runnable {
    */
 
     // Each is set at the end of the static block, from the Lit field that holds its value.
-    static final SimpleSymbol SCREEN6_NAME;
-    static final SimpleSymbol APP_NAME_PROPERTY;
-    static final SimpleSymbol TEXT_TYPE;
-    static final SimpleSymbol NUMERIC_PROPERTY;
-    static final IntNum NUMERIC_PROPERTY_VALUE;
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol ORIENTATION_PROPERTY;
-    static final SimpleSymbol TITLE_PROPERTY;
-    static final SimpleSymbol SECOND_NUMERIC_PROPERTY;
-    static final IntNum SECOND_NUMERIC_PROPERTY_VALUE;
-    static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
-    static final SimpleSymbol TABLE_ARRANGEMENT1_NAME;
-    static final SimpleSymbol VUDU999_NAME;
-    static final SimpleSymbol TINY_DB2_NAME;
-    static final SimpleSymbol VUDU485_NAME;
-    static final SimpleSymbol VUDU429_NAME;
-    static final SimpleSymbol VUDU666_NAME;
-    static final SimpleSymbol VUDU298_NAME;
-    static final SimpleSymbol VUDU186_NAME;
-    static final SimpleSymbol SCREEN6_INITIALIZE;
-    static final SimpleSymbol INITIALIZE_EVENT;
-    static final SimpleSymbol SCREEN6_BACK_PRESSED;
-    static final SimpleSymbol BACK_PRESSED_EVENT;
-    static final FString VERTICAL_ARRANGEMENT_REPL_TYPE;
-    static final FString VERTICAL_ARRANGEMENT_TYPE;
-    static final SimpleSymbol LABEL7_NAME;
-    static final FString LABEL7_REPL_TYPE;
-    static final FString LABEL7_TYPE;
-    static final SimpleSymbol LABEL2_NAME;
-    static final FString LABEL2_REPL_TYPE;
-    static final FString LABEL2_TYPE;
-    static final SimpleSymbol LABEL3_NAME;
-    static final FString LABEL3_REPL_TYPE;
-    static final FString LABEL3_TYPE;
-    static final SimpleSymbol LABEL4_NAME;
-    static final FString LABEL4_REPL_TYPE;
-    static final FString LABEL4_TYPE;
-    static final SimpleSymbol LABEL5_NAME;
-    static final FString LABEL5_REPL_TYPE;
-    static final FString LABEL5_TYPE;
-    static final SimpleSymbol LABEL6_NAME;
-    static final FString LABEL6_REPL_TYPE;
-    static final FString LABEL6_TYPE;
-    static final FString TABLE_ARRANGEMENT_REPL_TYPE;
-    static final FString TABLE_ARRANGEMENT_TYPE;
-    static final FString VUDU186_REPL_TYPE;
-    static final FString VUDU186_TYPE;
-    static final SimpleSymbol VUDU186_CLICK;
-    static final SimpleSymbol CLICK_EVENT;
-    static final FString VUDU485_REPL_TYPE;
-    static final FString VUDU485_TYPE;
-    static final SimpleSymbol VUDU485_CLICK;
-    static final FString VUDU666_REPL_TYPE;
-    static final FString VUDU666_TYPE;
-    static final SimpleSymbol VUDU666_CLICK;
-    static final FString VUDU999_REPL_TYPE;
-    static final FString VUDU999_TYPE;
-    static final SimpleSymbol VUDU999_CLICK;
-    static final FString VUDU429_REPL_TYPE;
-    static final FString VUDU429_TYPE;
-    static final SimpleSymbol VUDU429_CLICK;
-    static final FString VUDU298_REPL_TYPE;
-    static final FString VUDU298_TYPE;
-    static final SimpleSymbol VUDU298_CLICK;
-    static final FString SPACE1_REPL_TYPE;
-    static final SimpleSymbol SPACE1_NAME;
-    static final FString SPACE1_TYPE;
-    static final FString IMAGE1_REPL_TYPE;
-    static final SimpleSymbol IMAGE1_NAME;
-    static final FString IMAGE1_TYPE;
-    static final FString TINY_DB2_REPL_TYPE;
-    static final FString TINY_DB2_TYPE;
+    static final SimpleSymbol screen6Name;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol titleBarColorProperty;
+    static final IntNum titleBarColor;
+    static final SimpleSymbol verticalArrangement1Name;
+    static final SimpleSymbol tableArrangement1Name;
+    static final SimpleSymbol vudu999Name;
+    static final SimpleSymbol tinyDb2Name;
+    static final SimpleSymbol vudu485Name;
+    static final SimpleSymbol vudu429Name;
+    static final SimpleSymbol vudu666Name;
+    static final SimpleSymbol vudu298Name;
+    static final SimpleSymbol vudu186Name;
+    static final SimpleSymbol initializeSym;
+    static final SimpleSymbol initializeEvent;
+    static final SimpleSymbol backPressedSym;
+    static final SimpleSymbol backPressedEvent;
+    static final FString verticalArrangementReplType;
+    static final FString verticalArrangementType;
+    static final SimpleSymbol label7Name;
+    static final FString label7ReplType;
+    static final FString label7Type;
+    static final SimpleSymbol label2Name;
+    static final FString label2ReplType;
+    static final FString label2Type;
+    static final SimpleSymbol label3Name;
+    static final FString label3ReplType;
+    static final FString label3Type;
+    static final SimpleSymbol label4Name;
+    static final FString label4ReplType;
+    static final FString label4Type;
+    static final SimpleSymbol label5Name;
+    static final FString label5ReplType;
+    static final FString label5Type;
+    static final SimpleSymbol label6Name;
+    static final FString label6ReplType;
+    static final FString label6Type;
+    static final FString tableArrangementReplType;
+    static final FString tableArrangementType;
+    static final FString vudu186ReplType;
+    static final FString vudu186Type;
+    static final SimpleSymbol vudu186ClickSym;
+    static final SimpleSymbol clickEvent;
+    static final FString vudu485ReplType;
+    static final FString vudu485Type;
+    static final SimpleSymbol vudu485ClickSym;
+    static final FString vudu666ReplType;
+    static final FString vudu666Type;
+    static final SimpleSymbol vudu666ClickSym;
+    static final FString vudu999ReplType;
+    static final FString vudu999Type;
+    static final SimpleSymbol vudu999ClickSym;
+    static final FString vudu429ReplType;
+    static final FString vudu429Type;
+    static final SimpleSymbol vudu429ClickSym;
+    static final FString vudu298ReplType;
+    static final FString vudu298Type;
+    static final SimpleSymbol vudu298ClickSym;
+    static final FString space1ReplType;
+    static final SimpleSymbol space1Name;
+    static final FString space1Type;
+    static final FString image1ReplType;
+    static final SimpleSymbol image1Name;
+    static final FString image1Type;
+    static final FString tinyDb2ReplType;
+    static final FString tinyDb2Type;
     static ModuleMethod formInitThunk;
     static ModuleMethod image1Init;
     static ModuleMethod image1InitThunk;
@@ -1836,8 +1836,8 @@ public class Screen6 extends Form implements Runnable {
     static ModuleMethod label6InitThunk;
     static ModuleMethod label7Init;
     static ModuleMethod label7InitThunk;
-    static ModuleMethod spaceInit;
-    static ModuleMethod spaceInitThunk;
+    static ModuleMethod space1Init;
+    static ModuleMethod space1InitThunk;
     static ModuleMethod tableArrangementInit;
     static ModuleMethod tableArrangementInitThunk;
     static ModuleMethod verticalArrangementInit;
@@ -1902,14 +1902,14 @@ public class Screen6 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Both environments are named after the screen symbol. If that symbol reads "Screen6", the
         // first is named "Screen6" and the global one "Screen6-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen6.SCREEN6_NAME).toString());
-        final FString stringAppend = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen6.SCREEN6_NAME), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen6.screen6Name).toString());
+        final FString stringAppend = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen6.screen6Name), "-global-vars");
         // A null append result passes null to Environment.make instead of failing on toString().
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // The static Screen6 reference is cleared here. A read of it before it is reassigned gets
         // null.
         Screen6.Screen6 = null;
-        this.form$Mnname$Mnsymbol = Screen6.SCREEN6_NAME;
+        this.form$Mnname$Mnsymbol = Screen6.screen6Name;
         // The event, component, global-variable and after-creation lists start empty on each run.
         // The queued-path calls below add their entries to the form.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1928,14 +1928,14 @@ public class Screen6 extends Form implements Runnable {
         runnable2.run();
         // In the REPL the form properties are set at once; otherwise they are set after the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These five property settings must match configureRuntime() in value and order, so
+            // These five property settings must match setupForm() in value and order, so
             // the REPL and a normal start build the same form. Only the last result is written to
             // the consumer.
-            runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.APP_NAME_PROPERTY, "RM_HELPER", Screen6.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.NUMERIC_PROPERTY, Screen6.NUMERIC_PROPERTY_VALUE, Screen6.NUMBER_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.ORIENTATION_PROPERTY, "portrait", Screen6.TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.TITLE_PROPERTY, "\u0a85\u0aa8\u0ab2\u0ac0\u0aae\u0ac0\u0a9f\u0ac7\u0aa1 \u0a95\u0acb\u0aae\u0acd\u0aac\u0acb STV", Screen6.TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.SECOND_NUMERIC_PROPERTY, Screen6.SECOND_NUMERIC_PROPERTY_VALUE, Screen6.NUMBER_TYPE), consumer);
+            runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.appNameProperty, "RM_HELPER", Screen6.textType);
+            runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.backgroundColorProperty, Screen6.screenBackgroundColor, Screen6.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.screenOrientationProperty, "portrait", Screen6.textType);
+            runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.titleProperty, "\u0a85\u0aa8\u0ab2\u0ac0\u0aae\u0ac0\u0a9f\u0ac7\u0aa1 \u0a95\u0acb\u0aae\u0acd\u0aac\u0acb STV", Screen6.textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.titleBarColorProperty, Screen6.titleBarColor, Screen6.numberType), consumer);
         }
         else {
             // Outside the REPL the same settings are deferred. They are wrapped in a Promise over
@@ -1947,233 +1947,233 @@ public class Screen6 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Initialize handler is bound before the event is registered. BackPressed below
             // follows the same order.
-            runtime.addToCurrentFormEnvironment(Screen6.SCREEN6_INITIALIZE, this.Screen6$Initialize);
+            runtime.addToCurrentFormEnvironment(Screen6.initializeSym, this.Screen6$Initialize);
         }
         else {
-            this.addToFormEnvironment(Screen6.SCREEN6_INITIALIZE, this.Screen6$Initialize);
+            this.addToFormEnvironment(Screen6.initializeSym, this.Screen6$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // "Screen6" here and SCREEN6_NAME in the else branch have to name the same form.
+            // "Screen6" here and screen6Name in the else branch have to name the same form.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
         }
         else {
-            this.addToEvents(Screen6.SCREEN6_NAME, Screen6.INITIALIZE_EVENT);
+            this.addToEvents(Screen6.screen6Name, Screen6.initializeEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen6.SCREEN6_BACK_PRESSED, this.Screen6$BackPressed);
+            runtime.addToCurrentFormEnvironment(Screen6.backPressedSym, this.Screen6$BackPressed);
         }
         else {
-            this.addToFormEnvironment(Screen6.SCREEN6_BACK_PRESSED, this.Screen6$BackPressed);
+            this.addToFormEnvironment(Screen6.backPressedSym, this.Screen6$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "BackPressed");
         }
         else {
-            this.addToEvents(Screen6.SCREEN6_NAME, Screen6.BACK_PRESSED_EVENT);
+            this.addToEvents(Screen6.screen6Name, Screen6.backPressedEvent);
         }
         // Vertical_Arrangement1 is queued before Label7 and Labels 2 to 6, which name it as their
         // container. When reordering, keep a container ahead of every component placed in it.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.VERTICAL_ARRANGEMENT_REPL_TYPE, Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.verticalArrangementInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.verticalArrangementReplType, Screen6.verticalArrangement1Name, Screen6.verticalArrangementInit), consumer);
         }
         else {
-            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.VERTICAL_ARRANGEMENT_TYPE, Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.verticalArrangementInitThunk);
+            this.addToComponents(Screen6.screen6Name, Screen6.verticalArrangementType, Screen6.verticalArrangement1Name, Screen6.verticalArrangementInitThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL7_REPL_TYPE, Screen6.LABEL7_NAME, Screen6.label7Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.verticalArrangement1Name, Screen6.label7ReplType, Screen6.label7Name, Screen6.label7Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL7_TYPE, Screen6.LABEL7_NAME, Screen6.label7InitThunk);
+            this.addToComponents(Screen6.verticalArrangement1Name, Screen6.label7Type, Screen6.label7Name, Screen6.label7InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL2_REPL_TYPE, Screen6.LABEL2_NAME, Screen6.label2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.verticalArrangement1Name, Screen6.label2ReplType, Screen6.label2Name, Screen6.label2Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL2_TYPE, Screen6.LABEL2_NAME, Screen6.label2InitThunk);
+            this.addToComponents(Screen6.verticalArrangement1Name, Screen6.label2Type, Screen6.label2Name, Screen6.label2InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL3_REPL_TYPE, Screen6.LABEL3_NAME, Screen6.label3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.verticalArrangement1Name, Screen6.label3ReplType, Screen6.label3Name, Screen6.label3Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL3_TYPE, Screen6.LABEL3_NAME, Screen6.label3InitThunk);
+            this.addToComponents(Screen6.verticalArrangement1Name, Screen6.label3Type, Screen6.label3Name, Screen6.label3InitThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL4_REPL_TYPE, Screen6.LABEL4_NAME, Screen6.label4Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.verticalArrangement1Name, Screen6.label4ReplType, Screen6.label4Name, Screen6.label4Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL4_TYPE, Screen6.LABEL4_NAME, Screen6.label4InitThunk);
+            this.addToComponents(Screen6.verticalArrangement1Name, Screen6.label4Type, Screen6.label4Name, Screen6.label4InitThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL5_REPL_TYPE, Screen6.LABEL5_NAME, Screen6.label5Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.verticalArrangement1Name, Screen6.label5ReplType, Screen6.label5Name, Screen6.label5Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL5_TYPE, Screen6.LABEL5_NAME, Screen6.label5InitThunk);
+            this.addToComponents(Screen6.verticalArrangement1Name, Screen6.label5Type, Screen6.label5Name, Screen6.label5InitThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL6_REPL_TYPE, Screen6.LABEL6_NAME, Screen6.label6Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.verticalArrangement1Name, Screen6.label6ReplType, Screen6.label6Name, Screen6.label6Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.VERTICAL_ARRANGEMENT1_NAME, Screen6.LABEL6_TYPE, Screen6.LABEL6_NAME, Screen6.label6InitThunk);
+            this.addToComponents(Screen6.verticalArrangement1Name, Screen6.label6Type, Screen6.label6Name, Screen6.label6InitThunk);
         }
         // Table_Arrangement1 holds the six vudu buttons queued after it, so it has to stay ahead
         // of all of them.
         this.Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.TABLE_ARRANGEMENT_REPL_TYPE, Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.tableArrangementInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.tableArrangementReplType, Screen6.tableArrangement1Name, Screen6.tableArrangementInit), consumer);
         }
         else {
-            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.TABLE_ARRANGEMENT_TYPE, Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.tableArrangementInitThunk);
+            this.addToComponents(Screen6.screen6Name, Screen6.tableArrangementType, Screen6.tableArrangement1Name, Screen6.tableArrangementInitThunk);
         }
         // Each button takes three steps in this order: add the component, bind its Click handler
         // under its click symbol, then register Click for it. Dropping or reordering one step
         // leaves the event registered without a handler bound, or bound but never registered.
         this.vudu186 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU186_REPL_TYPE, Screen6.VUDU186_NAME, Screen6.vudu186Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.tableArrangement1Name, Screen6.vudu186ReplType, Screen6.vudu186Name, Screen6.vudu186Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU186_TYPE, Screen6.VUDU186_NAME, Screen6.vudu186InitThunk);
+            this.addToComponents(Screen6.tableArrangement1Name, Screen6.vudu186Type, Screen6.vudu186Name, Screen6.vudu186InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen6.VUDU186_CLICK, this.vudu186$Click);
+            runtime.addToCurrentFormEnvironment(Screen6.vudu186ClickSym, this.vudu186$Click);
         }
         else {
-            this.addToFormEnvironment(Screen6.VUDU186_CLICK, this.vudu186$Click);
+            this.addToFormEnvironment(Screen6.vudu186ClickSym, this.vudu186$Click);
         }
-        // The string "vudu186" here and VUDU186_NAME in the else branch refer to the same button.
+        // The string "vudu186" here and vudu186Name in the else branch refer to the same button.
         // A rename has to change both, or the two modes dispatch to different names.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu186", "Click");
         }
         else {
-            this.addToEvents(Screen6.VUDU186_NAME, Screen6.CLICK_EVENT);
+            this.addToEvents(Screen6.vudu186Name, Screen6.clickEvent);
         }
         this.vudu485 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU485_REPL_TYPE, Screen6.VUDU485_NAME, Screen6.vudu485Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.tableArrangement1Name, Screen6.vudu485ReplType, Screen6.vudu485Name, Screen6.vudu485Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU485_TYPE, Screen6.VUDU485_NAME, Screen6.vudu485InitThunk);
+            this.addToComponents(Screen6.tableArrangement1Name, Screen6.vudu485Type, Screen6.vudu485Name, Screen6.vudu485InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen6.VUDU485_CLICK, this.vudu485$Click);
+            runtime.addToCurrentFormEnvironment(Screen6.vudu485ClickSym, this.vudu485$Click);
         }
         else {
-            this.addToFormEnvironment(Screen6.VUDU485_CLICK, this.vudu485$Click);
+            this.addToFormEnvironment(Screen6.vudu485ClickSym, this.vudu485$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu485", "Click");
         }
         else {
-            this.addToEvents(Screen6.VUDU485_NAME, Screen6.CLICK_EVENT);
+            this.addToEvents(Screen6.vudu485Name, Screen6.clickEvent);
         }
         this.vudu666 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU666_REPL_TYPE, Screen6.VUDU666_NAME, Screen6.vudu666Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.tableArrangement1Name, Screen6.vudu666ReplType, Screen6.vudu666Name, Screen6.vudu666Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU666_TYPE, Screen6.VUDU666_NAME, Screen6.vudu666InitThunk);
+            this.addToComponents(Screen6.tableArrangement1Name, Screen6.vudu666Type, Screen6.vudu666Name, Screen6.vudu666InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen6.VUDU666_CLICK, this.vudu666$Click);
+            runtime.addToCurrentFormEnvironment(Screen6.vudu666ClickSym, this.vudu666$Click);
         }
         else {
-            this.addToFormEnvironment(Screen6.VUDU666_CLICK, this.vudu666$Click);
+            this.addToFormEnvironment(Screen6.vudu666ClickSym, this.vudu666$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu666", "Click");
         }
         else {
-            this.addToEvents(Screen6.VUDU666_NAME, Screen6.CLICK_EVENT);
+            this.addToEvents(Screen6.vudu666Name, Screen6.clickEvent);
         }
         this.vudu999 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU999_REPL_TYPE, Screen6.VUDU999_NAME, Screen6.vudu999Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.tableArrangement1Name, Screen6.vudu999ReplType, Screen6.vudu999Name, Screen6.vudu999Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU999_TYPE, Screen6.VUDU999_NAME, Screen6.vudu999InitThunk);
+            this.addToComponents(Screen6.tableArrangement1Name, Screen6.vudu999Type, Screen6.vudu999Name, Screen6.vudu999InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen6.VUDU999_CLICK, this.vudu999$Click);
+            runtime.addToCurrentFormEnvironment(Screen6.vudu999ClickSym, this.vudu999$Click);
         }
         else {
-            this.addToFormEnvironment(Screen6.VUDU999_CLICK, this.vudu999$Click);
+            this.addToFormEnvironment(Screen6.vudu999ClickSym, this.vudu999$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu999", "Click");
         }
         else {
-            this.addToEvents(Screen6.VUDU999_NAME, Screen6.CLICK_EVENT);
+            this.addToEvents(Screen6.vudu999Name, Screen6.clickEvent);
         }
         this.vudu429 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU429_REPL_TYPE, Screen6.VUDU429_NAME, Screen6.vudu429Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.tableArrangement1Name, Screen6.vudu429ReplType, Screen6.vudu429Name, Screen6.vudu429Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU429_TYPE, Screen6.VUDU429_NAME, Screen6.vudu429InitThunk);
+            this.addToComponents(Screen6.tableArrangement1Name, Screen6.vudu429Type, Screen6.vudu429Name, Screen6.vudu429InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen6.VUDU429_CLICK, this.vudu429$Click);
+            runtime.addToCurrentFormEnvironment(Screen6.vudu429ClickSym, this.vudu429$Click);
         }
         else {
-            this.addToFormEnvironment(Screen6.VUDU429_CLICK, this.vudu429$Click);
+            this.addToFormEnvironment(Screen6.vudu429ClickSym, this.vudu429$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu429", "Click");
         }
         else {
-            this.addToEvents(Screen6.VUDU429_NAME, Screen6.CLICK_EVENT);
+            this.addToEvents(Screen6.vudu429Name, Screen6.clickEvent);
         }
         this.vudu298 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU298_REPL_TYPE, Screen6.VUDU298_NAME, Screen6.vudu298Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.tableArrangement1Name, Screen6.vudu298ReplType, Screen6.vudu298Name, Screen6.vudu298Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.TABLE_ARRANGEMENT1_NAME, Screen6.VUDU298_TYPE, Screen6.VUDU298_NAME, Screen6.vudu298InitThunk);
+            this.addToComponents(Screen6.tableArrangement1Name, Screen6.vudu298Type, Screen6.vudu298Name, Screen6.vudu298InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Screen6.VUDU298_CLICK, this.vudu298$Click);
+            runtime.addToCurrentFormEnvironment(Screen6.vudu298ClickSym, this.vudu298$Click);
         }
         else {
-            this.addToFormEnvironment(Screen6.VUDU298_CLICK, this.vudu298$Click);
+            this.addToFormEnvironment(Screen6.vudu298ClickSym, this.vudu298$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "vudu298", "Click");
         }
         else {
-            this.addToEvents(Screen6.VUDU298_NAME, Screen6.CLICK_EVENT);
+            this.addToEvents(Screen6.vudu298Name, Screen6.clickEvent);
         }
         // space1 and Image1 sit directly on the screen and are queued after the table arrangement,
         // ahead of Tiny_DB2.
         this.space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.SPACE1_REPL_TYPE, Screen6.SPACE1_NAME, Screen6.spaceInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.space1ReplType, Screen6.space1Name, Screen6.space1Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.SPACE1_TYPE, Screen6.SPACE1_NAME, Screen6.spaceInitThunk);
+            this.addToComponents(Screen6.screen6Name, Screen6.space1Type, Screen6.space1Name, Screen6.space1InitThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.IMAGE1_REPL_TYPE, Screen6.IMAGE1_NAME, Screen6.image1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.image1ReplType, Screen6.image1Name, Screen6.image1Init), consumer);
         }
         else {
-            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.IMAGE1_TYPE, Screen6.IMAGE1_NAME, Screen6.image1InitThunk);
+            this.addToComponents(Screen6.screen6Name, Screen6.image1Type, Screen6.image1Name, Screen6.image1InitThunk);
         }
         // Tiny_DB2 is the only component queued with Boolean.FALSE where the others pass an init
         // method or thunk. Both branches pass the same value.
         this.Tiny_DB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen6.SCREEN6_NAME, Screen6.TINY_DB2_REPL_TYPE, Screen6.TINY_DB2_NAME, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen6.screen6Name, Screen6.tinyDb2ReplType, Screen6.tinyDb2Name, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Screen6.SCREEN6_NAME, Screen6.TINY_DB2_TYPE, Screen6.TINY_DB2_NAME, Boolean.FALSE);
+            this.addToComponents(Screen6.screen6Name, Screen6.tinyDb2Type, Screen6.tinyDb2Name, Boolean.FALSE);
         }
         // initRuntime() runs last, once every property, handler, event and component above has
         // been applied or queued.
@@ -2181,17 +2181,17 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets the form's five properties: app name, a numeric property, portrait orientation, title,
-     * and a second numeric property. These match the REPL branch of run(). Change the two
+     * Sets the form's five properties: app name, background colour, portrait orientation, title,
+     * and title bar colour. These match the REPL branch of run(). Change the two
      * together.
      */
-    static Object configureRuntime() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.APP_NAME_PROPERTY, "RM_HELPER", Screen6.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.NUMERIC_PROPERTY, Screen6.NUMERIC_PROPERTY_VALUE, Screen6.NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.ORIENTATION_PROPERTY, "portrait", Screen6.TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.TITLE_PROPERTY, "\u0a85\u0aa8\u0ab2\u0ac0\u0aae\u0ac0\u0a9f\u0ac7\u0aa1 \u0a95\u0acb\u0aae\u0acd\u0aac\u0acb STV", Screen6.TEXT_TYPE);
+    static Object setupForm() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.appNameProperty, "RM_HELPER", Screen6.textType);
+        runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.backgroundColorProperty, Screen6.screenBackgroundColor, Screen6.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.screenOrientationProperty, "portrait", Screen6.textType);
+        runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.titleProperty, "\u0a85\u0aa8\u0ab2\u0ac0\u0aae\u0ac0\u0a9f\u0ac7\u0aa1 \u0a95\u0acb\u0aae\u0acd\u0aac\u0acb STV", Screen6.textType);
         // Only the result of this last setter is returned; the earlier four results are dropped.
-        return runtime.setAndCoerceProperty$Ex(Screen6.SCREEN6_NAME, Screen6.SECOND_NUMERIC_PROPERTY, Screen6.SECOND_NUMERIC_PROPERTY_VALUE, Screen6.NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(Screen6.screen6Name, Screen6.titleBarColorProperty, Screen6.titleBarColor, Screen6.numberType);
     }
 
   /*
@@ -2199,35 +2199,24 @@ public class Screen6 extends Form implements Runnable {
    * between the main and detail arrangements; then the settings of the labels and arrangements.
    */
   // Each is set at the end of the static block, from the Lit field that holds its value.
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol textType;
-  static final IntNum stvTextColor;
-  static final SimpleSymbol stvLayoutProperty;
-  static final SimpleSymbol stvTrailingProperty;
-  static final IntNum stvWidth;
-  static final IntNum stvHeight;
-  static final IntNum stvFontSize;
-  /**
-   * Used for both the leading and trailing properties of stvLabel, so changing it changes both
-   * edges together.
-   */
-  static final IntNum stvEdgeSize;
-  static final SimpleSymbol stvLeadingProperty;
-  static final IntNum stvBackgroundColor;
-  static final SimpleSymbol alignmentProperty;
+  static final IntNum vudu186TextColor;
+  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol rowProperty;
+  static final IntNum vudu186Width;
+  static final IntNum vudu186Height;
+  static final IntNum buttonFontSize;
+  static final IntNum number0;
+  static final SimpleSymbol columnProperty;
+  static final IntNum vudu186BackgroundColor;
+  static final SimpleSymbol rowsProperty;
   static final IntNum otfTextColor;
   static final IntNum otfFontSize;
   static final IntNum otfBackgroundColor;
-  static final SimpleSymbol otfLabel;
   static final IntNum validityTextColor;
-  static final SimpleSymbol validityLabel;
   static final IntNum smsTextColor;
-  static final SimpleSymbol smsLabel;
   static final IntNum callingTextColor;
-  static final SimpleSymbol callingLabel;
   static final IntNum dataTextColor;
   static final IntNum detailFontSize;
-  static final SimpleSymbol dataLabel;
   static final IntNum headingTextColor;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol textAlignmentProperty;
@@ -2235,12 +2224,7 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum headingBackgroundColor;
-  static final SimpleSymbol headingLabel;
-  /**
-   * Shared by detailArrangement, headingLabel and mainArrangement, so changing it resizes all
-   * three.
-   */
-  static final IntNum commonWidth;
+  static final IntNum fillParent;
   static final SimpleSymbol widthProperty;
   static final IntNum detailHeight;
   static final SimpleSymbol heightProperty;
@@ -2251,93 +2235,78 @@ public class Screen6 extends Form implements Runnable {
    */
   static final PairWithPosition openScreen5Types;
   static final PairWithPosition reopenScreenTypes;
-  static final PairWithPosition stvItemSelectTypes;
-  static final PairWithPosition stvRowSelectTypes;
-  static final PairWithPosition stvLookupTypes;
-  static final SimpleSymbol stvLabel;
+  static final PairWithPosition sixthItemSelectTypes;
+  static final PairWithPosition sixthRowSelectTypes;
+  static final PairWithPosition sixthLookupTypes;
   static final PairWithPosition fifthItemSelectTypes;
   static final PairWithPosition fifthRowSelectTypes;
-  static final IntNum fifthValueRow;
+  static final IntNum number2;
   static final PairWithPosition fifthLookupTypes;
   static final PairWithPosition fourthItemSelectTypes;
   static final PairWithPosition fourthRowSelectTypes;
-  static final IntNum fourthValueRow;
+  static final IntNum number5;
   static final PairWithPosition fourthLookupTypes;
   static final PairWithPosition thirdItemSelectTypes;
   static final PairWithPosition thirdRowSelectTypes;
-  /**
-   * Also used as mainArrangement's alignment and stvLabel's layout value, so changing it moves
-   * those too, not just the row read for VUDU429_NAME.
-   */
-  static final IntNum thirdValueRow;
+  static final IntNum number3;
   static final PairWithPosition thirdLookupTypes;
   static final PairWithPosition secondItemSelectTypes;
   static final PairWithPosition secondRowSelectTypes;
-  static final IntNum secondValueRow;
+  static final IntNum number4;
   static final PairWithPosition secondLookupTypes;
   static final PairWithPosition firstItemSelectTypes;
-  /**
-   * Used as the item index inside every row, as the row index for stvLabel, and as the text
-   * alignment of every label. Changing it for one of these changes all the others.
-   */
-  static final IntNum firstItemIndex;
+  static final IntNum number1;
   static final PairWithPosition firstRowSelectTypes;
-  static final IntNum firstValueRow;
+  static final IntNum number6;
   static final PairWithPosition firstLookupTypes;
   static final SimpleSymbol getValueMethod;
-  static final SimpleSymbol comboDb;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol mainArrangement;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol detailArrangement;
-  static final SimpleSymbol backgroundColorProperty;
   // Set in the constructor, each to the ModuleMethod through which its frame runs it.
   public final ModuleMethod Screen6$Initialize;
   public final ModuleMethod Screen6$BackPressed;
 
   /**
    * Runs on every open of this screen, including the reopen done by BackPressed. It always ends
-   * showing mainArrangement with freshly read values.
+   * showing the button table with freshly read values.
    */
   public Object Screen6$Initialize() throws Throwable {
     runtime.setThisForm();
     // Hides the detail view first, so a reopen from BackPressed always lands on the main view
     // whatever was visible before.
-    runtime.setAndCoerceProperty$Ex(detailArrangement, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, visibleProperty, Boolean.TRUE, booleanType);
 
     // Each label shows one item of one row of the list stored under the "combo" tag
-    Object firstRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), firstLookupTypes), firstValueRow), firstRowSelectTypes, "select list item");
+    Object firstRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), firstLookupTypes), number6), firstRowSelectTypes, "select list item");
     // Takes the same item position from each row. Each label below repeats the full tag lookup, so
     // a change to the stored list between calls would show up in later labels. If a lookup or
     // select throws, the labels after it keep their previous text.
-    Object firstValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstRow, firstItemIndex), firstItemSelectTypes, "select list item");
-    runtime.setAndCoerceProperty$Ex(VUDU999_NAME, textProperty, firstValue, textType);
+    Object firstValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstRow, number1), firstItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(vudu999Name, textProperty, firstValue, textType);
 
-    Object secondRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), secondLookupTypes), secondValueRow), secondRowSelectTypes, "select list item");
-    Object secondValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondRow, firstItemIndex), secondItemSelectTypes, "select list item");
-    runtime.setAndCoerceProperty$Ex(VUDU485_NAME, textProperty, secondValue, textType);
+    Object secondRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), secondLookupTypes), number4), secondRowSelectTypes, "select list item");
+    Object secondValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondRow, number1), secondItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(vudu485Name, textProperty, secondValue, textType);
 
-    Object thirdRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), thirdLookupTypes), thirdValueRow), thirdRowSelectTypes, "select list item");
-    Object thirdValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdRow, firstItemIndex), thirdItemSelectTypes, "select list item");
-    runtime.setAndCoerceProperty$Ex(VUDU429_NAME, textProperty, thirdValue, textType);
+    Object thirdRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), thirdLookupTypes), number3), thirdRowSelectTypes, "select list item");
+    Object thirdValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(thirdRow, number1), thirdItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(vudu429Name, textProperty, thirdValue, textType);
 
-    Object fourthRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), fourthLookupTypes), fourthValueRow), fourthRowSelectTypes, "select list item");
-    Object fourthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fourthRow, firstItemIndex), fourthItemSelectTypes, "select list item");
-    runtime.setAndCoerceProperty$Ex(VUDU666_NAME, textProperty, fourthValue, textType);
+    Object fourthRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), fourthLookupTypes), number5), fourthRowSelectTypes, "select list item");
+    Object fourthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fourthRow, number1), fourthItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(vudu666Name, textProperty, fourthValue, textType);
 
-    Object fifthRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), fifthLookupTypes), fifthValueRow), fifthRowSelectTypes, "select list item");
-    Object fifthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fifthRow, firstItemIndex), fifthItemSelectTypes, "select list item");
-    runtime.setAndCoerceProperty$Ex(VUDU298_NAME, textProperty, fifthValue, textType);
+    Object fifthRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), fifthLookupTypes), number2), fifthRowSelectTypes, "select list item");
+    Object fifthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(fifthRow, number1), fifthItemSelectTypes, "select list item");
+    runtime.setAndCoerceProperty$Ex(vudu298Name, textProperty, fifthValue, textType);
 
-    // The row index here is firstItemIndex rather than a dedicated row constant, so stvLabel reads
-    // whatever row that index names.
-    Object stvRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(comboDb, getValueMethod, LList.list2("combo", ""), stvLookupTypes), firstItemIndex), stvRowSelectTypes, "select list item");
-    Object stvValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stvRow, firstItemIndex), stvItemSelectTypes, "select list item");
-    // Overwrites the fixed "STV 187" text that setupStvLabel assigns. Its return value is the
+    Object sixthRow = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), sixthLookupTypes), number1), sixthRowSelectTypes, "select list item");
+    Object sixthValue = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sixthRow, number1), sixthItemSelectTypes, "select list item");
+    // Overwrites the fixed "STV 187" text that setupVudu186 assigns. Its return value is the
     // handler's result.
-    return runtime.setAndCoerceProperty$Ex(stvLabel, textProperty, stvValue, textType);
+    return runtime.setAndCoerceProperty$Ex(vudu186Name, textProperty, sixthValue, textType);
   }
 
   /**
@@ -2349,18 +2318,18 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Screen6$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.getProperty$1(detailArrangement, visibleProperty) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), reopenScreenTypes, "open another screen") : runtime.getProperty$1(mainArrangement, visibleProperty) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Types, "open another screen") : Values.empty;
+    return runtime.getProperty$1(verticalArrangement1Name, visibleProperty) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), reopenScreenTypes, "open another screen") : runtime.getProperty$1(tableArrangement1Name, visibleProperty) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Types, "open another screen") : Values.empty;
   }
 
   /**
-   * Sets the detail view's look and starts it hidden, so only mainArrangement shows until
+   * Sets the detail view's look and starts it hidden, so only the button table shows until
    * something makes detail visible.
    */
   static Object setupDetailArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(detailArrangement, backgroundColorProperty, detailBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(detailArrangement, heightProperty, detailHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(detailArrangement, widthProperty, commonWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(detailArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, detailBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, detailHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2368,203 +2337,200 @@ public class Screen6 extends Form implements Runnable {
    * different depending on which one runs.
    */
   static Object setupDetailArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(detailArrangement, backgroundColorProperty, detailBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(detailArrangement, heightProperty, detailHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(detailArrangement, widthProperty, commonWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(detailArrangement, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, detailBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, detailHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Heading style: bold, shared width, text alignment from firstItemIndex.
+   * Heading style: bold, full width, centred text.
    */
   static Object setupHeadingLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headingLabel, backgroundColorProperty, headingBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(headingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProperty, headingFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, commonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(headingLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(headingLabel, textColorProperty, headingTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorProperty, headingBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, headingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, headingTextColor, numberType);
   }
 
   /**
    * Must stay identical to setupHeadingLabel.
    */
   static Object setupHeadingLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headingLabel, backgroundColorProperty, headingBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(headingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(headingLabel, fontSizeProperty, headingFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, commonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(headingLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(headingLabel, textColorProperty, headingTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, backgroundColorProperty, headingBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, headingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textColorProperty, headingTextColor, numberType);
   }
 
   /**
-   * Fixed text. Initialize never changes dataLabel, so this text stays for the life of the screen.
+   * Fixed text. Initialize never changes Label2, so this text stays until a click fills it.
    */
   static Object setupDataLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dataLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dataLabel, fontSizeProperty, detailFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(dataLabel, textProperty, "અનલીમીટેડ ડેટા ( રોજ 3 GB 3G)", textType);
-    runtime.setAndCoerceProperty$Ex(dataLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(dataLabel, textColorProperty, dataTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "અનલીમીટેડ ડેટા ( રોજ 3 GB 3G)", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, dataTextColor, numberType);
   }
 
   /**
    * Must stay identical to setupDataLabel, including the text.
    */
   static Object setupDataLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dataLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(dataLabel, fontSizeProperty, detailFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(dataLabel, textProperty, "અનલીમીટેડ ડેટા ( રોજ 3 GB 3G)", textType);
-    runtime.setAndCoerceProperty$Ex(dataLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(dataLabel, textColorProperty, dataTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "અનલીમીટેડ ડેટા ( રોજ 3 GB 3G)", textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProperty, dataTextColor, numberType);
   }
 
   /**
    * Fixed text, not overwritten by Initialize.
    */
   static Object setupCallingLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(callingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(callingLabel, fontSizeProperty, detailFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(callingLabel, textProperty, "સમગ્ર ભારતમાં અનલીમીટેડ કોલીંગ", textType);
-    runtime.setAndCoerceProperty$Ex(callingLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(callingLabel, textColorProperty, callingTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "સમગ્ર ભારતમાં અનલીમીટેડ કોલીંગ", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, callingTextColor, numberType);
   }
 
   /**
    * Must stay identical to setupCallingLabel.
    */
   static Object setupCallingLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(callingLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(callingLabel, fontSizeProperty, detailFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(callingLabel, textProperty, "સમગ્ર ભારતમાં અનલીમીટેડ કોલીંગ", textType);
-    runtime.setAndCoerceProperty$Ex(callingLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(callingLabel, textColorProperty, callingTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "સમગ્ર ભારતમાં અનલીમીટેડ કોલીંગ", textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, callingTextColor, numberType);
   }
 
   /**
    * Fixed text, not overwritten by Initialize.
    */
   static Object setupSmsLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(smsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(smsLabel, fontSizeProperty, detailFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(smsLabel, textProperty, "100 SMS/દિવસ", textType);
-    runtime.setAndCoerceProperty$Ex(smsLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(smsLabel, textColorProperty, smsTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "100 SMS/દિવસ", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, smsTextColor, numberType);
   }
 
   /**
    * Must stay identical to setupSmsLabel.
    */
   static Object setupSmsLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(smsLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(smsLabel, fontSizeProperty, detailFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(smsLabel, textProperty, "100 SMS/દિવસ", textType);
-    runtime.setAndCoerceProperty$Ex(smsLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(smsLabel, textColorProperty, smsTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, "100 SMS/દિવસ", textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textColorProperty, smsTextColor, numberType);
   }
 
   /**
    * Fixed text, not overwritten by Initialize.
    */
   static Object setupValidityLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(validityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(validityLabel, fontSizeProperty, detailFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(validityLabel, textProperty, "વલીડીટી 28 દિવસ", textType);
-    runtime.setAndCoerceProperty$Ex(validityLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(validityLabel, textColorProperty, validityTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "વલીડીટી 28 દિવસ", textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, validityTextColor, numberType);
   }
 
   /**
    * Must stay identical to setupValidityLabel.
    */
   static Object setupValidityLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(validityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(validityLabel, fontSizeProperty, detailFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(validityLabel, textProperty, "વલીડીટી 28 દિવસ", textType);
-    runtime.setAndCoerceProperty$Ex(validityLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(validityLabel, textColorProperty, validityTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, detailFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "વલીડીટી 28 દિવસ", textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, validityTextColor, numberType);
   }
 
   /**
    * The "OTF : " text is never replaced. Stored values go to the separate value labels.
    */
   static Object setupOtfLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(otfLabel, backgroundColorProperty, otfBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(otfLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(otfLabel, fontSizeProperty, otfFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(otfLabel, textProperty, "OTF : ", textType);
-    runtime.setAndCoerceProperty$Ex(otfLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(otfLabel, textColorProperty, otfTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorProperty, otfBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, otfFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "OTF : ", textType);
+    runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textColorProperty, otfTextColor, numberType);
   }
 
   /**
    * Must stay identical to setupOtfLabel.
    */
   static Object setupOtfLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(otfLabel, backgroundColorProperty, otfBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(otfLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(otfLabel, fontSizeProperty, otfFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(otfLabel, textProperty, "OTF : ", textType);
-    runtime.setAndCoerceProperty$Ex(otfLabel, textAlignmentProperty, firstItemIndex, numberType);
-    return runtime.setAndCoerceProperty$Ex(otfLabel, textColorProperty, otfTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorProperty, otfBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, otfFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, textProperty, "OTF : ", textType);
+    runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textColorProperty, otfTextColor, numberType);
   }
 
-  /**
-   * Alignment is thirdValueRow, which is also a row index in Initialize.
-   */
   static Object setupMainArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, alignmentProperty, thirdValueRow, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, number3, numberType);
   }
 
   /**
    * Must stay identical to setupMainArrangement.
    */
   static Object setupMainArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, commonWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, alignmentProperty, thirdValueRow, numberType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProperty, number3, numberType);
   }
 
   /**
-   * The leading and trailing edges share stvEdgeSize. "STV 187" only shows until Initialize
+   * The designer settings of the vudu186 button. "STV 187" only shows until Initialize
    * replaces it with the stored value.
    */
-  static Object setupStvLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stvLabel, backgroundColorProperty, stvBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, stvLeadingProperty, stvEdgeSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, fontSizeProperty, stvFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, heightProperty, stvHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, widthProperty, stvWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, stvTrailingProperty, stvEdgeSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, stvLayoutProperty, thirdValueRow, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, textProperty, "STV 187", textType);
-    return runtime.setAndCoerceProperty$Ex(stvLabel, textColorProperty, stvTextColor, numberType);
+  static Object setupVudu186() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vudu186Name, backgroundColorProperty, vudu186BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, columnProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, heightProperty, vudu186Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, widthProperty, vudu186Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, rowProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, textProperty, "STV 187", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu186Name, textColorProperty, vudu186TextColor, numberType);
   }
 
   /**
-   * Must stay identical to setupStvLabel.
+   * Must stay identical to setupVudu186.
    */
-  static Object setupStvLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stvLabel, backgroundColorProperty, stvBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, stvLeadingProperty, stvEdgeSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, fontSizeProperty, stvFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, heightProperty, stvHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, widthProperty, stvWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, stvTrailingProperty, stvEdgeSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, stvLayoutProperty, thirdValueRow, numberType);
-    runtime.setAndCoerceProperty$Ex(stvLabel, textProperty, "STV 187", textType);
-    return runtime.setAndCoerceProperty$Ex(stvLabel, textColorProperty, stvTextColor, numberType);
+  static Object setupVudu186Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vudu186Name, backgroundColorProperty, vudu186BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, columnProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, heightProperty, vudu186Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, widthProperty, vudu186Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, rowProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu186Name, textProperty, "STV 187", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu186Name, textColorProperty, vudu186TextColor, numberType);
   }
 
   // Click handlers for the STV model buttons and the designer settings of those buttons.
   // Each is set at the end of the static block, from the Lit field that holds its value.
-  static final IntNum stv999TextColor;
-  static final IntNum stv999Width;
-  static final IntNum stv999Height;
-  static final IntNum stv999BackgroundColor;
+  static final IntNum vudu999TextColor;
+  static final IntNum vudu999Width;
+  static final IntNum vudu999Height;
+  static final IntNum vudu999BackgroundColor;
   /**
    * Each store read and each list selection in the click handlers is passed its own argument type
    * list from these fields.
@@ -2587,10 +2553,10 @@ public class Screen6 extends Form implements Runnable {
   static final PairWithPosition vudu666FirstItemSelectTypes;
   static final PairWithPosition vudu666FirstRowSelectTypes;
   static final PairWithPosition vudu666FirstGetValueTypes;
-  static final IntNum stv666TextColor;
-  static final IntNum stv666Width;
-  static final IntNum stv666Height;
-  static final IntNum stv666BackgroundColor;
+  static final IntNum vudu666TextColor;
+  static final IntNum vudu666Width;
+  static final IntNum vudu666Height;
+  static final IntNum vudu666BackgroundColor;
   static final PairWithPosition vudu485SixthItemSelectTypes;
   static final PairWithPosition vudu485SixthRowSelectTypes;
   static final PairWithPosition vudu485SixthGetValueTypes;
@@ -2609,10 +2575,10 @@ public class Screen6 extends Form implements Runnable {
   static final PairWithPosition vudu485FirstItemSelectTypes;
   static final PairWithPosition vudu485FirstRowSelectTypes;
   static final PairWithPosition vudu485FirstGetValueTypes;
-  static final IntNum stv485TextColor;
-  static final IntNum stv485Width;
-  static final IntNum stv485Height;
-  static final IntNum stv485BackgroundColor;
+  static final IntNum vudu485TextColor;
+  static final IntNum vudu485Width;
+  static final IntNum vudu485Height;
+  static final IntNum vudu485BackgroundColor;
   static final PairWithPosition vudu186SixthItemSelectTypes;
   static final PairWithPosition vudu186SixthRowSelectTypes;
   static final PairWithPosition vudu186SixthGetValueTypes;
@@ -2631,38 +2597,6 @@ public class Screen6 extends Form implements Runnable {
   static final PairWithPosition vudu186FirstItemSelectTypes;
   static final PairWithPosition vudu186FirstRowSelectTypes;
   static final PairWithPosition vudu186FirstGetValueTypes;
-  static final SimpleSymbol shapeProperty;
-  static final SimpleSymbol rowProperty;
-  /**
-   * One font size serves all three STV buttons, so changing it resizes each of them.
-   */
-  static final IntNum buttonFontSize;
-  static final IntNum stv666Column;
-  static final SimpleSymbol columnProperty;
-  static final SimpleSymbol sixthValueLabel;
-  static final SimpleSymbol fifthValueLabel;
-  static final SimpleSymbol fourthValueLabel;
-  static final SimpleSymbol thirdValueLabel;
-  static final SimpleSymbol secondValueLabel;
-  static final SimpleSymbol firstValueLabel;
-  /**
-   * These index constants are shared. firstIndex, fourthIndex and fifthIndex pick the table row in
-   * the three click handlers. firstIndex to sixthIndex pick the item within that row. firstIndex,
-   * secondIndex and thirdIndex also set button row, column and shape. Changing one of them
-   * therefore moves several things at once.
-   */
-  static final IntNum secondIndex;
-  static final IntNum fifthIndex;
-  static final SimpleSymbol stv666Button;
-  static final IntNum thirdIndex;
-  static final IntNum fourthIndex;
-  static final SimpleSymbol stv485Button;
-  static final IntNum firstIndex;
-  static final IntNum sixthIndex;
-  static final SimpleSymbol storeComponent;
-  static final SimpleSymbol stv999Button;
-  static final SimpleSymbol panelToHide;
-  static final SimpleSymbol panelToShow;
   // Set in the constructor, each to the ModuleMethod through which its frame runs it.
   public final ModuleMethod vudu186$Click;
   public final ModuleMethod vudu485$Click;
@@ -2675,319 +2609,295 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     // The panels switch before any lookup. If a list selection below fails, the new panel is
     // already visible and only the labels set before the failure hold new text.
-    runtime.setAndCoerceProperty$Ex(panelToShow, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelToHide, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
     // The inner call reads the "combo" key afresh, so one click does six separate store reads. App
     // Inventor list selection counts from 1 and signals a runtime error when the index is past the
-    // end. The stored table therefore needs rows at firstIndex, fourthIndex and fifthIndex, and
-    // each of those rows needs an item at sixthIndex.
-    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty,
+    // end. The stored table therefore needs a row 1, and that row needs an item 6.
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186FirstGetValueTypes), firstIndex), vudu186FirstRowSelectTypes,
-        "select list item"), firstIndex), vudu186FirstItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu186FirstGetValueTypes), number1), vudu186FirstRowSelectTypes,
+        "select list item"), number1), vudu186FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186SecondGetValueTypes), firstIndex), vudu186SecondRowSelectTypes,
-        "select list item"), secondIndex), vudu186SecondItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu186SecondGetValueTypes), number1), vudu186SecondRowSelectTypes,
+        "select list item"), number2), vudu186SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186ThirdGetValueTypes), firstIndex), vudu186ThirdRowSelectTypes,
-        "select list item"), thirdIndex), vudu186ThirdItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu186ThirdGetValueTypes), number1), vudu186ThirdRowSelectTypes,
+        "select list item"), number3), vudu186ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186FourthGetValueTypes), firstIndex), vudu186FourthRowSelectTypes,
-        "select list item"), fourthIndex), vudu186FourthItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu186FourthGetValueTypes), number1), vudu186FourthRowSelectTypes,
+        "select list item"), number4), vudu186FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186FifthGetValueTypes), firstIndex), vudu186FifthRowSelectTypes,
-        "select list item"), fifthIndex), vudu186FifthItemSelectTypes, "select list item"), textType);
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu186FifthGetValueTypes), number1), vudu186FifthRowSelectTypes,
+        "select list item"), number5), vudu186FifthItemSelectTypes, "select list item"), textType);
     // Only this last assignment's result is returned, so the handler yields whatever setting the
     // sixth label produces.
-    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty,
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu186SixthGetValueTypes), firstIndex), vudu186SixthRowSelectTypes,
-        "select list item"), sixthIndex), vudu186SixthItemSelectTypes, "select list item"), textType);
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu186SixthGetValueTypes), number1), vudu186SixthRowSelectTypes,
+        "select list item"), number6), vudu186SixthItemSelectTypes, "select list item"), textType);
   }
 
   /**
    * These are the designer settings for the STV 485 button. Each value is coerced to the type
    * symbol beside it before it is applied.
    */
-  static Object configureStv485Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stv485Button, backgroundColorProperty, stv485BackgroundColor, numberType);
-    // Column and row both use firstIndex, the same constant that picks the row in vudu186$Click.
-    runtime.setAndCoerceProperty$Ex(stv485Button, columnProperty, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, heightProperty, stv485Height, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, widthProperty, stv485Width, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, rowProperty, firstIndex, numberType);
-    // Shape reuses thirdIndex, the constant that also selects the third label's item in every
-    // click handler.
-    runtime.setAndCoerceProperty$Ex(stv485Button, shapeProperty, thirdIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, textProperty, "STV 485", textType);
-    return runtime.setAndCoerceProperty$Ex(stv485Button, textColorProperty, stv485TextColor, numberType);
+  static Object setupVudu485() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vudu485Name, backgroundColorProperty, vudu485BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, columnProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, heightProperty, vudu485Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, widthProperty, vudu485Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, rowProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, textProperty, "STV 485", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu485Name, textColorProperty, vudu485TextColor, numberType);
   }
 
-  // Same settings as configureStv485Button, kept as a separate entry point.
-  static Object reconfigureStv485Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stv485Button, backgroundColorProperty, stv485BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, columnProperty, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, heightProperty, stv485Height, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, widthProperty, stv485Width, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, rowProperty, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, shapeProperty, thirdIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv485Button, textProperty, "STV 485", textType);
-    return runtime.setAndCoerceProperty$Ex(stv485Button, textColorProperty, stv485TextColor, numberType);
+  // Same settings as setupVudu485, for the REPL.
+  static Object setupVudu485Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vudu485Name, backgroundColorProperty, vudu485BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, columnProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, heightProperty, vudu485Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, widthProperty, vudu485Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, rowProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu485Name, textProperty, "STV 485", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu485Name, textColorProperty, vudu485TextColor, numberType);
   }
 
   /**
-   * This works like vudu186$Click, but every label reads row fourthIndex of the stored table
-   * instead of row firstIndex.
+   * This works like vudu186$Click, but every label reads row 4 of the stored table instead of
+   * row 1.
    */
   public Object vudu485$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(panelToShow, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelToHide, visibleProperty, Boolean.FALSE, booleanType);
-    // All six labels in this handler must use fourthIndex as the row. Mixing rows would show
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
+    // All six labels in this handler must use row 4. Mixing rows would show
     // values from different rows of the table side by side.
-    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485FirstGetValueTypes), fourthIndex), vudu485FirstRowSelectTypes,
-        "select list item"), firstIndex), vudu485FirstItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu485FirstGetValueTypes), number4), vudu485FirstRowSelectTypes,
+        "select list item"), number1), vudu485FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485SecondGetValueTypes), fourthIndex), vudu485SecondRowSelectTypes,
-        "select list item"), secondIndex), vudu485SecondItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu485SecondGetValueTypes), number4), vudu485SecondRowSelectTypes,
+        "select list item"), number2), vudu485SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485ThirdGetValueTypes), fourthIndex), vudu485ThirdRowSelectTypes,
-        "select list item"), thirdIndex), vudu485ThirdItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu485ThirdGetValueTypes), number4), vudu485ThirdRowSelectTypes,
+        "select list item"), number3), vudu485ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485FourthGetValueTypes), fourthIndex), vudu485FourthRowSelectTypes,
-        "select list item"), fourthIndex), vudu485FourthItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu485FourthGetValueTypes), number4), vudu485FourthRowSelectTypes,
+        "select list item"), number4), vudu485FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485FifthGetValueTypes), fourthIndex), vudu485FifthRowSelectTypes,
-        "select list item"), fifthIndex), vudu485FifthItemSelectTypes, "select list item"), textType);
-    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu485FifthGetValueTypes), number4), vudu485FifthRowSelectTypes,
+        "select list item"), number5), vudu485FifthItemSelectTypes, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu485SixthGetValueTypes), fourthIndex), vudu485SixthRowSelectTypes,
-        "select list item"), sixthIndex), vudu485SixthItemSelectTypes, "select list item"), textType);
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu485SixthGetValueTypes), number4), vudu485SixthRowSelectTypes,
+        "select list item"), number6), vudu485SixthItemSelectTypes, "select list item"), textType);
   }
 
   /**
-   * These are the designer settings for the STV 666 button. Unlike the other two buttons, its
-   * column comes from its own constant, stv666Column.
+   * These are the designer settings for the STV 666 button.
    */
-  static Object configureStv666Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stv666Button, backgroundColorProperty, stv666BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, columnProperty, stv666Column, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, heightProperty, stv666Height, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, widthProperty, stv666Width, numberType);
-    // Row secondIndex puts this button in the same row as STV 999, while STV 485 sits in row
-    // firstIndex.
-    runtime.setAndCoerceProperty$Ex(stv666Button, rowProperty, secondIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, shapeProperty, thirdIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, textProperty, "STV 666", textType);
-    return runtime.setAndCoerceProperty$Ex(stv666Button, textColorProperty, stv666TextColor, numberType);
+  static Object setupVudu666() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vudu666Name, backgroundColorProperty, vudu666BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, columnProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, heightProperty, vudu666Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, widthProperty, vudu666Width, numberType);
+    // Row 2 puts this button in the same row as STV 999, while STV 485 sits in row 1.
+    runtime.setAndCoerceProperty$Ex(vudu666Name, rowProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, textProperty, "STV 666", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu666Name, textColorProperty, vudu666TextColor, numberType);
   }
 
-  // Same settings as configureStv666Button, kept as a separate entry point.
-  static Object reconfigureStv666Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stv666Button, backgroundColorProperty, stv666BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, columnProperty, stv666Column, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, heightProperty, stv666Height, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, widthProperty, stv666Width, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, rowProperty, secondIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, shapeProperty, thirdIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv666Button, textProperty, "STV 666", textType);
-    return runtime.setAndCoerceProperty$Ex(stv666Button, textColorProperty, stv666TextColor, numberType);
+  // Same settings as setupVudu666, for the REPL.
+  static Object setupVudu666Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vudu666Name, backgroundColorProperty, vudu666BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, columnProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, heightProperty, vudu666Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, widthProperty, vudu666Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, rowProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu666Name, textProperty, "STV 666", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu666Name, textColorProperty, vudu666TextColor, numberType);
   }
 
   /**
-   * This works like vudu186$Click, but every label reads row fifthIndex of the stored table.
+   * This works like vudu186$Click, but every label reads row 5 of the stored table.
    */
   public Object vudu666$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(panelToShow, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(panelToHide, visibleProperty, Boolean.FALSE, booleanType);
-    // All six labels in this handler must use fifthIndex as the row, just as the other handlers
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
+    // All six labels in this handler must use row 5, just as the other handlers
     // keep one row across their labels.
-    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666FirstGetValueTypes), fifthIndex), vudu666FirstRowSelectTypes,
-        "select list item"), firstIndex), vudu666FirstItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu666FirstGetValueTypes), number5), vudu666FirstRowSelectTypes,
+        "select list item"), number1), vudu666FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666SecondGetValueTypes), fifthIndex), vudu666SecondRowSelectTypes,
-        "select list item"), secondIndex), vudu666SecondItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu666SecondGetValueTypes), number5), vudu666SecondRowSelectTypes,
+        "select list item"), number2), vudu666SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666ThirdGetValueTypes), fifthIndex), vudu666ThirdRowSelectTypes,
-        "select list item"), thirdIndex), vudu666ThirdItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu666ThirdGetValueTypes), number5), vudu666ThirdRowSelectTypes,
+        "select list item"), number3), vudu666ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666FourthGetValueTypes), fifthIndex), vudu666FourthRowSelectTypes,
-        "select list item"), fourthIndex), vudu666FourthItemSelectTypes, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu666FourthGetValueTypes), number5), vudu666FourthRowSelectTypes,
+        "select list item"), number4), vudu666FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666FifthGetValueTypes), fifthIndex), vudu666FifthRowSelectTypes,
-        "select list item"), fifthIndex), vudu666FifthItemSelectTypes, "select list item"), textType);
-    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty,
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu666FifthGetValueTypes), number5), vudu666FifthRowSelectTypes,
+        "select list item"), number5), vudu666FifthItemSelectTypes, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("combo", ""), vudu666SixthGetValueTypes), fifthIndex), vudu666SixthRowSelectTypes,
-        "select list item"), sixthIndex), vudu666SixthItemSelectTypes, "select list item"), textType);
+        LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu666SixthGetValueTypes), number5), vudu666SixthRowSelectTypes,
+        "select list item"), number6), vudu666SixthItemSelectTypes, "select list item"), textType);
   }
 
   /**
    * These are the designer settings for the STV 999 button.
    */
-  static Object configureStv999Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stv999Button, backgroundColorProperty, stv999BackgroundColor, numberType);
-    // Column firstIndex with row secondIndex gives this button the same column as STV 485 and the
+  static Object setupVudu999() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vudu999Name, backgroundColorProperty, vudu999BackgroundColor, numberType);
+    // Column 1 with row 2 gives this button the same column as STV 485 and the
     // same row as STV 666.
-    runtime.setAndCoerceProperty$Ex(stv999Button, columnProperty, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, heightProperty, stv999Height, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, widthProperty, stv999Width, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, rowProperty, secondIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, shapeProperty, thirdIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, textProperty, "STV 999", textType);
-    return runtime.setAndCoerceProperty$Ex(stv999Button, textColorProperty, stv999TextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, columnProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, heightProperty, vudu999Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, widthProperty, vudu999Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, rowProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, textProperty, "STV 999", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu999Name, textColorProperty, vudu999TextColor, numberType);
   }
 
-  // Same settings as configureStv999Button, kept as a separate entry point.
-  static Object reconfigureStv999Button() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(stv999Button, backgroundColorProperty, stv999BackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, columnProperty, firstIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, fontSizeProperty, buttonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, heightProperty, stv999Height, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, widthProperty, stv999Width, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, rowProperty, secondIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, shapeProperty, thirdIndex, numberType);
-    runtime.setAndCoerceProperty$Ex(stv999Button, textProperty, "STV 999", textType);
-    return runtime.setAndCoerceProperty$Ex(stv999Button, textColorProperty, stv999TextColor, numberType);
+  // Same settings as setupVudu999, for the REPL.
+  static Object setupVudu999Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(vudu999Name, backgroundColorProperty, vudu999BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, columnProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, heightProperty, vudu999Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, widthProperty, vudu999Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, rowProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu999Name, textProperty, "STV 999", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu999Name, textColorProperty, vudu999TextColor, numberType);
   }
 
   /*
    * Three more buttons, each of which shows one row of the list stored under "combo" in six labels.
-   * The static setup methods style two of the buttons, the panel and the logo.
+   * The static setup methods style two of the buttons, the spacer and the logo.
    */
   // Each is set at the end of the static block, from the Lit field that holds its value.
   static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol logoImage;
-  static final IntNum panelHeight;
-  static final SimpleSymbol panel;
-  static final SimpleSymbol numberType7;
-  static final PairWithPosition vudu298ItemTypes6;
-  static final PairWithPosition vudu298RowTypes6;
-  static final PairWithPosition vudu298ValueTypes6;
-  static final PairWithPosition vudu298ItemTypes5;
-  static final PairWithPosition vudu298RowTypes5;
-  static final PairWithPosition vudu298ValueTypes5;
-  static final PairWithPosition vudu298ItemTypes4;
-  static final PairWithPosition vudu298RowTypes4;
-  static final PairWithPosition vudu298ValueTypes4;
-  static final PairWithPosition vudu298ItemTypes3;
-  static final PairWithPosition vudu298RowTypes3;
-  static final PairWithPosition vudu298ValueTypes3;
-  static final PairWithPosition vudu298ItemTypes2;
-  static final PairWithPosition vudu298RowTypes2;
-  static final PairWithPosition vudu298ValueTypes2;
-  static final PairWithPosition vudu298ItemTypes1;
-  static final PairWithPosition vudu298RowTypes1;
-  static final PairWithPosition vudu298ValueTypes1;
-  static final IntNum stv298TextColor;
-  static final IntNum stv298Width;
-  static final IntNum stv298Height;
-  static final IntNum stv298BackgroundColor;
-  static final PairWithPosition vudu429ItemTypes6;
-  static final PairWithPosition vudu429RowTypes6;
-  static final PairWithPosition vudu429ValueTypes6;
-  static final PairWithPosition vudu429ItemTypes5;
-  static final PairWithPosition vudu429RowTypes5;
-  static final PairWithPosition vudu429ValueTypes5;
-  static final PairWithPosition vudu429ItemTypes4;
-  static final PairWithPosition vudu429RowTypes4;
-  static final PairWithPosition vudu429ValueTypes4;
-  static final PairWithPosition vudu429ItemTypes3;
-  static final PairWithPosition vudu429RowTypes3;
-  static final PairWithPosition vudu429ValueTypes3;
-  static final PairWithPosition vudu429ItemTypes2;
-  static final PairWithPosition vudu429RowTypes2;
-  static final PairWithPosition vudu429ValueTypes2;
-  static final PairWithPosition vudu429ItemTypes1;
-  static final PairWithPosition vudu429RowTypes1;
-  static final PairWithPosition vudu429ValueTypes1;
-  static final IntNum stv429TextColor;
-  static final IntNum stv429Width;
-  static final IntNum stv429Height;
-  static final IntNum stv429BackgroundColor;
-  static final PairWithPosition vudu999ItemTypes6;
-  static final PairWithPosition vudu999RowTypes6;
-  static final PairWithPosition vudu999ValueTypes6;
-  static final PairWithPosition vudu999ItemTypes5;
-  static final PairWithPosition vudu999RowTypes5;
-  static final PairWithPosition vudu999ValueTypes5;
-  static final PairWithPosition vudu999ItemTypes4;
-  static final PairWithPosition vudu999RowTypes4;
-  static final PairWithPosition vudu999ValueTypes4;
-  static final PairWithPosition vudu999ItemTypes3;
-  static final PairWithPosition vudu999RowTypes3;
-  static final PairWithPosition vudu999ValueTypes3;
-  static final PairWithPosition vudu999ItemTypes2;
-  static final PairWithPosition vudu999RowTypes2;
-  static final PairWithPosition vudu999ValueTypes2;
-  static final PairWithPosition vudu999ItemTypes1;
-  static final PairWithPosition vudu999RowTypes1;
-  static final PairWithPosition vudu999ValueTypes1;
-  static final IntNum gridPosition;
-  static final IntNum logoSize;
-  static final IntNum secondLabelIndex;
-  static final SimpleSymbol stv298Button;
-  static final IntNum fifthLabelIndex;
-  static final IntNum thirdLabelIndex;
-  static final SimpleSymbol stv429Button;
-  static final IntNum fourthLabelIndex;
-  static final IntNum firstLabelIndex;
-  static final IntNum sixthLabelIndex;
-  static final SimpleSymbol storage;
-  static final SimpleSymbol hiddenComponent;
-  static final SimpleSymbol shownComponent;
+  static final IntNum space1Height;
+  static final PairWithPosition vudu298SixthItemSelectTypes;
+  static final PairWithPosition vudu298SixthRowSelectTypes;
+  static final PairWithPosition vudu298SixthGetValueTypes;
+  static final PairWithPosition vudu298FifthItemSelectTypes;
+  static final PairWithPosition vudu298FifthRowSelectTypes;
+  static final PairWithPosition vudu298FifthGetValueTypes;
+  static final PairWithPosition vudu298FourthItemSelectTypes;
+  static final PairWithPosition vudu298FourthRowSelectTypes;
+  static final PairWithPosition vudu298FourthGetValueTypes;
+  static final PairWithPosition vudu298ThirdItemSelectTypes;
+  static final PairWithPosition vudu298ThirdRowSelectTypes;
+  static final PairWithPosition vudu298ThirdGetValueTypes;
+  static final PairWithPosition vudu298SecondItemSelectTypes;
+  static final PairWithPosition vudu298SecondRowSelectTypes;
+  static final PairWithPosition vudu298SecondGetValueTypes;
+  static final PairWithPosition vudu298FirstItemSelectTypes;
+  static final PairWithPosition vudu298FirstRowSelectTypes;
+  static final PairWithPosition vudu298FirstGetValueTypes;
+  static final IntNum vudu298TextColor;
+  static final IntNum vudu298Width;
+  static final IntNum vudu298Height;
+  static final IntNum vudu298BackgroundColor;
+  static final PairWithPosition vudu429SixthItemSelectTypes;
+  static final PairWithPosition vudu429SixthRowSelectTypes;
+  static final PairWithPosition vudu429SixthGetValueTypes;
+  static final PairWithPosition vudu429FifthItemSelectTypes;
+  static final PairWithPosition vudu429FifthRowSelectTypes;
+  static final PairWithPosition vudu429FifthGetValueTypes;
+  static final PairWithPosition vudu429FourthItemSelectTypes;
+  static final PairWithPosition vudu429FourthRowSelectTypes;
+  static final PairWithPosition vudu429FourthGetValueTypes;
+  static final PairWithPosition vudu429ThirdItemSelectTypes;
+  static final PairWithPosition vudu429ThirdRowSelectTypes;
+  static final PairWithPosition vudu429ThirdGetValueTypes;
+  static final PairWithPosition vudu429SecondItemSelectTypes;
+  static final PairWithPosition vudu429SecondRowSelectTypes;
+  static final PairWithPosition vudu429SecondGetValueTypes;
+  static final PairWithPosition vudu429FirstItemSelectTypes;
+  static final PairWithPosition vudu429FirstRowSelectTypes;
+  static final PairWithPosition vudu429FirstGetValueTypes;
+  static final IntNum vudu429TextColor;
+  static final IntNum vudu429Width;
+  static final IntNum vudu429Height;
+  static final IntNum vudu429BackgroundColor;
+  static final PairWithPosition vudu999SixthItemSelectTypes;
+  static final PairWithPosition vudu999SixthRowSelectTypes;
+  static final PairWithPosition vudu999SixthGetValueTypes;
+  static final PairWithPosition vudu999FifthItemSelectTypes;
+  static final PairWithPosition vudu999FifthRowSelectTypes;
+  static final PairWithPosition vudu999FifthGetValueTypes;
+  static final PairWithPosition vudu999FourthItemSelectTypes;
+  static final PairWithPosition vudu999FourthRowSelectTypes;
+  static final PairWithPosition vudu999FourthGetValueTypes;
+  static final PairWithPosition vudu999ThirdItemSelectTypes;
+  static final PairWithPosition vudu999ThirdRowSelectTypes;
+  static final PairWithPosition vudu999ThirdGetValueTypes;
+  static final PairWithPosition vudu999SecondItemSelectTypes;
+  static final PairWithPosition vudu999SecondRowSelectTypes;
+  static final PairWithPosition vudu999SecondGetValueTypes;
+  static final PairWithPosition vudu999FirstItemSelectTypes;
+  static final PairWithPosition vudu999FirstRowSelectTypes;
+  static final PairWithPosition vudu999FirstGetValueTypes;
   public Environment global$Mnvar$Mnenvironment;
   /**
-   * The three click handlers differ only in the constant that picks the row: vudu298 uses
-   * secondLabelIndex, vudu429 uses thirdLabelIndex and vudu999 uses sixthLabelIndex. Those same
-   * constants also pick columns, so changing one moves a row and a column together. The constructor
-   * sets all three.
+   * The three click handlers differ only in the row they read: vudu298 reads row 2, vudu429 row 3
+   * and vudu999 row 6. The constructor sets all three.
    */
   public final ModuleMethod vudu999$Click;
   public final ModuleMethod vudu429$Click;
@@ -3001,58 +2911,54 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     // Visibility is switched before any label is read. If a lookup below throws, the new view is
     // already showing the previous label texts.
-    runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-    // The outer lookup picks the row with sixthLabelIndex and the inner one picks the column. YAIL
-    // lists are 1-based, so "combo" must hold at least sixthLabelIndex rows, each with at least
-    // sixthLabelIndex items, or "select list item" fails at run time. The "" default is what
-    // storage returns when "combo" was never saved, and it is not a list, so this handler needs
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
+    // The outer lookup picks row 6 and the inner one picks the column. YAIL lists are 1-based,
+    // so "combo" must hold at least 6 rows, each with at least 6 items, or "select list item"
+    // fails at run time. The "" default is what Tiny_DB2 returns when "combo" was never saved, and it is not a list, so this handler needs
     // "combo" stored first.
-    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes1), sixthLabelIndex), vudu999RowTypes1, "select list item"), firstLabelIndex), vudu999ItemTypes1, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes2), sixthLabelIndex), vudu999RowTypes2, "select list item"), secondLabelIndex), vudu999ItemTypes2, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes3), sixthLabelIndex), vudu999RowTypes3, "select list item"), thirdLabelIndex), vudu999ItemTypes3, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes4), sixthLabelIndex), vudu999RowTypes4, "select list item"), fourthLabelIndex), vudu999ItemTypes4, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes5), sixthLabelIndex), vudu999RowTypes5, "select list item"), fifthLabelIndex), vudu999ItemTypes5, "select list item"), textType);
-    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu999ValueTypes6), sixthLabelIndex), vudu999RowTypes6, "select list item"), sixthLabelIndex), vudu999ItemTypes6, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu999FirstGetValueTypes), number6), vudu999FirstRowSelectTypes, "select list item"), number1), vudu999FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu999SecondGetValueTypes), number6), vudu999SecondRowSelectTypes, "select list item"), number2), vudu999SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu999ThirdGetValueTypes), number6), vudu999ThirdRowSelectTypes, "select list item"), number3), vudu999ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu999FourthGetValueTypes), number6), vudu999FourthRowSelectTypes, "select list item"), number4), vudu999FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu999FifthGetValueTypes), number6), vudu999FifthRowSelectTypes, "select list item"), number5), vudu999FifthItemSelectTypes, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu999SixthGetValueTypes), number6), vudu999SixthRowSelectTypes, "select list item"), number6), vudu999SixthItemSelectTypes, "select list item"), textType);
   }
   
-  static Object setupStv429() throws Throwable
+  static Object setupVudu429() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(stv429Button, backgroundColorProperty, stv429BackgroundColor, numberType7);
-    // Column takes firstLabelIndex and row takes gridPosition. setupStv298 swaps the two, so the
-    // buttons sit in cells with swapped coordinates. Editing firstLabelIndex also moves the first
-    // label's column and setupStv298's row.
-    runtime.setAndCoerceProperty$Ex(stv429Button, columnProperty, firstLabelIndex, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv429Button, fontSizeProperty, buttonFontSize, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, heightProperty, stv429Height, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, widthProperty, stv429Width, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, rowProperty, gridPosition, numberType7);
-    // Shape reuses the thirdLabelIndex constant only for its number. Changing that constant also
-    // changes the third label's column and the row read by vudu429$Click.
-    runtime.setAndCoerceProperty$Ex(stv429Button, shapeProperty, thirdLabelIndex, numberType7);
-    // The caption is the only property that tells this button apart from stv298Button when both
+    runtime.setAndCoerceProperty$Ex(vudu429Name, backgroundColorProperty, vudu429BackgroundColor, numberType);
+    // Column 1 and row 0. setupVudu298 swaps the two, so the buttons sit in cells with swapped
+    // coordinates.
+    runtime.setAndCoerceProperty$Ex(vudu429Name, columnProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, heightProperty, vudu429Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, widthProperty, vudu429Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, rowProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, shapeProperty, number3, numberType);
+    // The caption is the only property that tells this button apart from vudu298 when both
     // use the same font settings.
-    runtime.setAndCoerceProperty$Ex(stv429Button, textProperty, "STV 429", textType);
-    return runtime.setAndCoerceProperty$Ex(stv429Button, textColorProperty, stv429TextColor, numberType7);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, textProperty, "STV 429", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu429Name, textColorProperty, vudu429TextColor, numberType);
   }
   
   /**
-   * This sets the same properties to the same values as setupStv429, so an edit to one needs the
+   * This sets the same properties to the same values as setupVudu429, so an edit to one needs the
    * same edit in the other to keep them equal.
    */
-  static Object setupStv429Again() throws Throwable
+  static Object setupVudu429Again() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(stv429Button, backgroundColorProperty, stv429BackgroundColor, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, columnProperty, firstLabelIndex, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv429Button, fontSizeProperty, buttonFontSize, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, heightProperty, stv429Height, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, widthProperty, stv429Width, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, rowProperty, gridPosition, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, shapeProperty, thirdLabelIndex, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv429Button, textProperty, "STV 429", textType);
-    return runtime.setAndCoerceProperty$Ex(stv429Button, textColorProperty, stv429TextColor, numberType7);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, backgroundColorProperty, vudu429BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, columnProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, heightProperty, vudu429Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, widthProperty, vudu429Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, rowProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu429Name, textProperty, "STV 429", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu429Name, textColorProperty, vudu429TextColor, numberType);
   }
   
   public Object vudu429$Click() throws Throwable
@@ -3062,51 +2968,49 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     // As in vudu999$Click, the views switch before the reads, so a failed lookup leaves the result
     // view showing old texts.
-    runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-    // The steps match vudu999$Click, but the row comes from thirdLabelIndex, so "combo" needs at
-    // least that many rows. Each row still needs sixthLabelIndex items for the last label.
-    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes1), thirdLabelIndex), vudu429RowTypes1, "select list item"), firstLabelIndex), vudu429ItemTypes1, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes2), thirdLabelIndex), vudu429RowTypes2, "select list item"), secondLabelIndex), vudu429ItemTypes2, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes3), thirdLabelIndex), vudu429RowTypes3, "select list item"), thirdLabelIndex), vudu429ItemTypes3, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes4), thirdLabelIndex), vudu429RowTypes4, "select list item"), fourthLabelIndex), vudu429ItemTypes4, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes5), thirdLabelIndex), vudu429RowTypes5, "select list item"), fifthLabelIndex), vudu429ItemTypes5, "select list item"), textType);
-    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu429ValueTypes6), thirdLabelIndex), vudu429RowTypes6, "select list item"), sixthLabelIndex), vudu429ItemTypes6, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
+    // The steps match vudu999$Click, but the row is 3, so "combo" needs at least that many rows.
+    // Each row still needs 6 items for the last label.
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu429FirstGetValueTypes), number3), vudu429FirstRowSelectTypes, "select list item"), number1), vudu429FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu429SecondGetValueTypes), number3), vudu429SecondRowSelectTypes, "select list item"), number2), vudu429SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu429ThirdGetValueTypes), number3), vudu429ThirdRowSelectTypes, "select list item"), number3), vudu429ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu429FourthGetValueTypes), number3), vudu429FourthRowSelectTypes, "select list item"), number4), vudu429FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu429FifthGetValueTypes), number3), vudu429FifthRowSelectTypes, "select list item"), number5), vudu429FifthItemSelectTypes, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu429SixthGetValueTypes), number3), vudu429SixthRowSelectTypes, "select list item"), number6), vudu429SixthItemSelectTypes, "select list item"), textType);
   }
   
-  static Object setupStv298() throws Throwable
+  static Object setupVudu298() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(stv298Button, backgroundColorProperty, stv298BackgroundColor, numberType7);
-    // Column and row are the reverse of setupStv429's. The shape reuses thirdLabelIndex in the
-    // same way, so that constant ties together both buttons' shape, the third label and vudu429's
-    // row.
-    runtime.setAndCoerceProperty$Ex(stv298Button, columnProperty, gridPosition, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv298Button, fontSizeProperty, buttonFontSize, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, heightProperty, stv298Height, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, widthProperty, stv298Width, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, rowProperty, firstLabelIndex, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, shapeProperty, thirdLabelIndex, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, textProperty, "STV 298", textType);
-    return runtime.setAndCoerceProperty$Ex(stv298Button, textColorProperty, stv298TextColor, numberType7);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, backgroundColorProperty, vudu298BackgroundColor, numberType);
+    // Column and row are the reverse of setupVudu429's.
+    runtime.setAndCoerceProperty$Ex(vudu298Name, columnProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, heightProperty, vudu298Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, widthProperty, vudu298Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, rowProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, textProperty, "STV 298", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu298Name, textColorProperty, vudu298TextColor, numberType);
   }
   
   /**
-   * This sets the same properties to the same values as setupStv298, so an edit to one needs the
+   * This sets the same properties to the same values as setupVudu298, so an edit to one needs the
    * same edit in the other to keep them equal.
    */
-  static Object setupStv298Again() throws Throwable
+  static Object setupVudu298Again() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(stv298Button, backgroundColorProperty, stv298BackgroundColor, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, columnProperty, gridPosition, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stv298Button, fontSizeProperty, buttonFontSize, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, heightProperty, stv298Height, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, widthProperty, stv298Width, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, rowProperty, firstLabelIndex, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, shapeProperty, thirdLabelIndex, numberType7);
-    runtime.setAndCoerceProperty$Ex(stv298Button, textProperty, "STV 298", textType);
-    return runtime.setAndCoerceProperty$Ex(stv298Button, textColorProperty, stv298TextColor, numberType7);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, backgroundColorProperty, vudu298BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, columnProperty, number0, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, heightProperty, vudu298Height, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, widthProperty, vudu298Width, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, rowProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, shapeProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(vudu298Name, textProperty, "STV 298", textType);
+    return runtime.setAndCoerceProperty$Ex(vudu298Name, textColorProperty, vudu298TextColor, numberType);
   }
   
   public Object vudu298$Click() throws Throwable
@@ -3116,37 +3020,36 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     // As in vudu999$Click, the views switch before the reads, so a failed lookup leaves the result
     // view showing old texts.
-    runtime.setAndCoerceProperty$Ex(shownComponent, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
-    // The steps match vudu999$Click, but the row comes from secondLabelIndex, so "combo" needs at
-    // least that many rows. Each row still needs sixthLabelIndex items for the last label.
-    runtime.setAndCoerceProperty$Ex(firstValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes1), secondLabelIndex), vudu298RowTypes1, "select list item"), firstLabelIndex), vudu298ItemTypes1, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(secondValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes2), secondLabelIndex), vudu298RowTypes2, "select list item"), secondLabelIndex), vudu298ItemTypes2, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(thirdValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes3), secondLabelIndex), vudu298RowTypes3, "select list item"), thirdLabelIndex), vudu298ItemTypes3, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fourthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes4), secondLabelIndex), vudu298RowTypes4, "select list item"), fourthLabelIndex), vudu298ItemTypes4, "select list item"), textType);
-    runtime.setAndCoerceProperty$Ex(fifthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes5), secondLabelIndex), vudu298RowTypes5, "select list item"), fifthLabelIndex), vudu298ItemTypes5, "select list item"), textType);
-    return runtime.setAndCoerceProperty$Ex(sixthValueLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("combo", ""), vudu298ValueTypes6), secondLabelIndex), vudu298RowTypes6, "select list item"), sixthLabelIndex), vudu298ItemTypes6, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, visibleProperty, Boolean.FALSE, booleanType);
+    // The steps match vudu999$Click, but the row is 2, so "combo" needs at least that many rows.
+    // Each row still needs 6 items for the last label.
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu298FirstGetValueTypes), number2), vudu298FirstRowSelectTypes, "select list item"), number1), vudu298FirstItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu298SecondGetValueTypes), number2), vudu298SecondRowSelectTypes, "select list item"), number2), vudu298SecondItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label3Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu298ThirdGetValueTypes), number2), vudu298ThirdRowSelectTypes, "select list item"), number3), vudu298ThirdItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label4Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu298FourthGetValueTypes), number2), vudu298FourthRowSelectTypes, "select list item"), number4), vudu298FourthItemSelectTypes, "select list item"), textType);
+    runtime.setAndCoerceProperty$Ex(label5Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu298FifthGetValueTypes), number2), vudu298FifthRowSelectTypes, "select list item"), number5), vudu298FifthItemSelectTypes, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb2Name, getValueMethod, LList.list2("combo", ""), vudu298SixthGetValueTypes), number2), vudu298SixthRowSelectTypes, "select list item"), number6), vudu298SixthItemSelectTypes, "select list item"), textType);
   }
   
-  static Object setupPanel() throws Throwable
+  static Object setupSpace1() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(panel, heightProperty, panelHeight, numberType7);
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1Height, numberType);
   }
   
   /**
-   * This sets the same height as setupPanel, so the two must change together to stay equal.
+   * This sets the same height as setupSpace1, so the two must change together to stay equal.
    */
-  static Object setupPanelAgain() throws Throwable
+  static Object setupSpace1Again() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(panel, heightProperty, panelHeight, numberType7);
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProperty, space1Height, numberType);
   }
   
   static Object setupLogo() throws Throwable
   {
-    // Height and width both take logoSize, so the logo is always square.
-    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoSize, numberType7);
-    runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoSize, numberType7);
-    return runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "logo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "logo.jpg", textType);
   }
   
   /**
@@ -3155,10 +3058,9 @@ public class Screen6 extends Form implements Runnable {
    */
   static Object setupLogoAgain() throws Throwable
   {
-    // Height and width both take logoSize, so the logo is always square.
-    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoSize, numberType7);
-    runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoSize, numberType7);
-    return runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty, "logo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "logo.jpg", textType);
   }
   
   /**
@@ -3311,27 +3213,18 @@ public class Screen6 extends Form implements Runnable {
 
     static final SimpleSymbol androidLogFormSym;
 
-    static final SimpleSymbol vudu298ClickSym;
 
-    static final SimpleSymbol vudu429ClickSym;
 
-    static final SimpleSymbol vudu999ClickSym;
 
-    static final SimpleSymbol vudu666ClickSym;
 
-    static final SimpleSymbol vudu485ClickSym;
 
-    static final SimpleSymbol vudu186ClickSym;
 
-    static final SimpleSymbol backPressedSym;
 
-    static final SimpleSymbol initializeSym;
 
     static final SimpleSymbol globalVarSym;
 
     static final SimpleSymbol messageKeySym;
 
-    static final SimpleSymbol formSelfSym;
 
     public LList global$Mnvars$Mnto$Mncreate;
 
@@ -3449,7 +3342,7 @@ public class Screen6 extends Form implements Runnable {
             Screen6 = this;
             // The form must be bound before the creation loop, because containers are resolved by
             // name in the form environment.
-            addToFormEnvironment(formSelfSym, this);
+            addToFormEnvironment(screen6Name, this);
             // Register every queued event for delegation to this form
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
@@ -3762,9 +3655,9 @@ public class Screen6 extends Form implements Runnable {
         ModuleMethod moduleMethod51 = new ModuleMethod(frame1, 53, simpleSymbol19, 0);
         this.vudu298$Click = moduleMethod51;
         ModuleMethod moduleMethod52 = new ModuleMethod(frame1, 54, null, 0);
-        thunk31 = spaceInit = moduleMethod52;
+        thunk31 = space1Init = moduleMethod52;
         ModuleMethod moduleMethod53 = new ModuleMethod(frame1, 55, null, 0);
-        thunk32 = spaceInitThunk = moduleMethod53;
+        thunk32 = space1InitThunk = moduleMethod53;
         ModuleMethod moduleMethod54 = new ModuleMethod(frame1, 56, null, 0);
         thunk33 = image1Init = moduleMethod54;
         ModuleMethod moduleMethod55 = new ModuleMethod(frame1, 57, null, 0);
