@@ -2665,7 +2665,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vudu485Name, textColorProperty, vudu485TextColor, numberType);
   }
 
-  // Same settings as setupVudu485, for the REPL.
+  // Same settings as setupVudu485, kept as a separate entry point.
   static Object setupVudu485Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vudu485Name, backgroundColorProperty, vudu485BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vudu485Name, columnProperty, number1, numberType);
@@ -2738,7 +2738,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vudu666Name, textColorProperty, vudu666TextColor, numberType);
   }
 
-  // Same settings as setupVudu666, for the REPL.
+  // Same settings as setupVudu666, kept as a separate entry point.
   static Object setupVudu666Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vudu666Name, backgroundColorProperty, vudu666BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vudu666Name, columnProperty, number0, numberType);
@@ -2811,7 +2811,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(vudu999Name, textColorProperty, vudu999TextColor, numberType);
   }
 
-  // Same settings as setupVudu999, for the REPL.
+  // Same settings as setupVudu999, kept as a separate entry point.
   static Object setupVudu999Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vudu999Name, backgroundColorProperty, vudu999BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(vudu999Name, columnProperty, number1, numberType);
@@ -3120,73 +3120,7 @@ public class Screen6 extends Form implements Runnable {
    * needed to handle events and errors.
    */
 
-    static ModuleMethod thunk1 = null;
-
-    static ModuleMethod thunk10 = null;
-
-    static ModuleMethod thunk11 = null;
-
-    static ModuleMethod thunk12 = null;
-
-    static ModuleMethod thunk13 = null;
-
-    static ModuleMethod thunk14 = null;
-
-    static ModuleMethod thunk15 = null;
-
-    static ModuleMethod thunk16 = null;
-
-    static ModuleMethod thunk17 = null;
-
-    static ModuleMethod thunk18 = null;
-
-    static ModuleMethod thunk19 = null;
-
-    static ModuleMethod thunk2 = null;
-
-    static ModuleMethod thunk20 = null;
-
-    static ModuleMethod thunk21 = null;
-
-    static ModuleMethod thunk22 = null;
-
-    static ModuleMethod thunk23 = null;
-
-    static ModuleMethod thunk24 = null;
-
-    static ModuleMethod thunk25 = null;
-
-    static ModuleMethod thunk26 = null;
-
-    static ModuleMethod thunk27 = null;
-
-    static ModuleMethod thunk28 = null;
-
-    static ModuleMethod thunk29 = null;
-
-    static ModuleMethod thunk3 = null;
-
-    static ModuleMethod thunk30 = null;
-
-    static ModuleMethod thunk31 = null;
-
-    static ModuleMethod thunk32 = null;
-
-    static ModuleMethod thunk33 = null;
-
-    static ModuleMethod thunk34 = null;
-
-    static ModuleMethod thunk4 = null;
-
-    static ModuleMethod thunk5 = null;
-
-    static ModuleMethod thunk6 = null;
-
-    static ModuleMethod thunk7 = null;
-
-    static ModuleMethod thunk8 = null;
-
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
 
     // Each is set at the end of the static block, from the Lit field that holds its value.
     static final SimpleSymbol lookupHandlerSym;
@@ -3363,7 +3297,7 @@ public class Screen6 extends Form implements Runnable {
             try {
                 // Queued after run() has added its own globals, so after the reversal below this
                 // variable is created last.
-                addToGlobalVars(globalVarSym, thunk1);
+                addToGlobalVars(globalVarSym, nullValueThunk);
                 // Create the global variables from their value thunks
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -3524,144 +3458,68 @@ public class Screen6 extends Form implements Runnable {
     public Screen6() {
         // The module is registered before any of its methods are built.
         ModuleInfo.register(this);
-        Screen6$frame frame1 = new Screen6$frame();
+        Screen6$frame frame = new Screen6$frame();
         // The frame dispatches every selector back to this instance through $main.
-        frame1.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSym;
-        ModuleMethod moduleMethod = new ModuleMethod(frame1, 1, simpleSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        SimpleSymbol simpleSymbol1 = addToFormEnvironmentSym;
-        ModuleMethod moduleMethod1 = new ModuleMethod(frame1, 2, simpleSymbol1, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod1;
-        SimpleSymbol simpleSymbol2 = lookupInFormEnvironmentSym;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame1, 3, simpleSymbol2, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod2;
-        SimpleSymbol simpleSymbol3 = isBoundInFormEnvironmentSym;
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame1, 5, simpleSymbol3, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        SimpleSymbol simpleSymbol4 = addToGlobalVarEnvironmentSym;
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame1, 6, simpleSymbol4, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod4;
-        SimpleSymbol simpleSymbol5 = addToEventsSym;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame1, 7, simpleSymbol5, 8194);
-        this.add$Mnto$Mnevents = moduleMethod5;
-        SimpleSymbol simpleSymbol6 = addToComponentsSym;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame1, 8, simpleSymbol6, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod6;
-        SimpleSymbol simpleSymbol7 = addToGlobalVarsSym;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame1, 9, simpleSymbol7, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod7;
-        SimpleSymbol simpleSymbol8 = addToFormDoAfterCreationSym;
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame1, 10, simpleSymbol8, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod8;
-        SimpleSymbol simpleSymbol9 = sendErrorSym;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame1, 11, simpleSymbol9, 4097);
-        this.send$Mnerror = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame1, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod10;
-        SimpleSymbol simpleSymbol10 = dispatchEventSym;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame1, 13, simpleSymbol10, 16388);
-        this.dispatchEvent = moduleMethod11;
-        SimpleSymbol simpleSymbol11 = lookupHandlerSym;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame1, 14, simpleSymbol11, 8194);
-        this.lookup$Mnhandler = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame1, 15, null, 0);
-        moduleMethod13.setProperty("source-location", "/tmp/runtime545546133661051393.scm:552");
-        // thunk1 is the value thunk queued for globalVarSym in $define. The static thunk fields
-        // are overwritten by each new instance, so they point at the latest frame.
-        thunk1 = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame1, 16, "$define", 0);
-        this.$define = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame1, 17, null, 0);
-        thunk2 = formInitThunk = moduleMethod15;
-        SimpleSymbol simpleSymbol12 = initializeSym;
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame1, 18, simpleSymbol12, 0);
-        this.Screen6$Initialize = moduleMethod16;
-        SimpleSymbol simpleSymbol13 = backPressedSym;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame1, 19, simpleSymbol13, 0);
-        this.Screen6$BackPressed = moduleMethod17;
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame1, 20, null, 0);
-        thunk3 = verticalArrangementInit = moduleMethod18;
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame1, 21, null, 0);
-        thunk4 = verticalArrangementInitThunk = moduleMethod19;
-        ModuleMethod moduleMethod20 = new ModuleMethod(frame1, 22, null, 0);
-        thunk5 = label7Init = moduleMethod20;
-        ModuleMethod moduleMethod21 = new ModuleMethod(frame1, 23, null, 0);
-        thunk6 = label7InitThunk = moduleMethod21;
-        ModuleMethod moduleMethod22 = new ModuleMethod(frame1, 24, null, 0);
-        thunk7 = label2Init = moduleMethod22;
-        ModuleMethod moduleMethod23 = new ModuleMethod(frame1, 25, null, 0);
-        thunk8 = label2InitThunk = moduleMethod23;
-        ModuleMethod moduleMethod24 = new ModuleMethod(frame1, 26, null, 0);
-        thunk9 = label3Init = moduleMethod24;
-        ModuleMethod moduleMethod25 = new ModuleMethod(frame1, 27, null, 0);
-        thunk10 = label3InitThunk = moduleMethod25;
-        ModuleMethod moduleMethod26 = new ModuleMethod(frame1, 28, null, 0);
-        thunk11 = label4Init = moduleMethod26;
-        ModuleMethod moduleMethod27 = new ModuleMethod(frame1, 29, null, 0);
-        thunk12 = label4InitThunk = moduleMethod27;
-        ModuleMethod moduleMethod28 = new ModuleMethod(frame1, 30, null, 0);
-        thunk13 = label5Init = moduleMethod28;
-        ModuleMethod moduleMethod29 = new ModuleMethod(frame1, 31, null, 0);
-        thunk14 = label5InitThunk = moduleMethod29;
-        ModuleMethod moduleMethod30 = new ModuleMethod(frame1, 32, null, 0);
-        thunk15 = label6Init = moduleMethod30;
-        ModuleMethod moduleMethod31 = new ModuleMethod(frame1, 33, null, 0);
-        thunk16 = label6InitThunk = moduleMethod31;
-        ModuleMethod moduleMethod32 = new ModuleMethod(frame1, 34, null, 0);
-        thunk17 = tableArrangementInit = moduleMethod32;
-        ModuleMethod moduleMethod33 = new ModuleMethod(frame1, 35, null, 0);
-        thunk18 = tableArrangementInitThunk = moduleMethod33;
-        ModuleMethod moduleMethod34 = new ModuleMethod(frame1, 36, null, 0);
-        thunk19 = vudu186Init = moduleMethod34;
-        ModuleMethod moduleMethod35 = new ModuleMethod(frame1, 37, null, 0);
-        thunk20 = vudu186InitThunk = moduleMethod35;
-        SimpleSymbol simpleSymbol14 = vudu186ClickSym;
-        ModuleMethod moduleMethod36 = new ModuleMethod(frame1, 38, simpleSymbol14, 0);
-        this.vudu186$Click = moduleMethod36;
-        ModuleMethod moduleMethod37 = new ModuleMethod(frame1, 39, null, 0);
-        thunk21 = vudu485Init = moduleMethod37;
-        ModuleMethod moduleMethod38 = new ModuleMethod(frame1, 40, null, 0);
-        thunk22 = vudu485InitThunk = moduleMethod38;
-        SimpleSymbol simpleSymbol15 = vudu485ClickSym;
-        ModuleMethod moduleMethod39 = new ModuleMethod(frame1, 41, simpleSymbol15, 0);
-        this.vudu485$Click = moduleMethod39;
-        ModuleMethod moduleMethod40 = new ModuleMethod(frame1, 42, null, 0);
-        thunk23 = vudu666Init = moduleMethod40;
-        ModuleMethod moduleMethod41 = new ModuleMethod(frame1, 43, null, 0);
-        thunk24 = vudu666InitThunk = moduleMethod41;
-        SimpleSymbol simpleSymbol16 = vudu666ClickSym;
-        ModuleMethod moduleMethod42 = new ModuleMethod(frame1, 44, simpleSymbol16, 0);
-        this.vudu666$Click = moduleMethod42;
-        ModuleMethod moduleMethod43 = new ModuleMethod(frame1, 45, null, 0);
-        thunk25 = vudu999Init = moduleMethod43;
-        ModuleMethod moduleMethod44 = new ModuleMethod(frame1, 46, null, 0);
-        thunk26 = vudu999InitThunk = moduleMethod44;
-        SimpleSymbol simpleSymbol17 = vudu999ClickSym;
-        ModuleMethod moduleMethod45 = new ModuleMethod(frame1, 47, simpleSymbol17, 0);
-        this.vudu999$Click = moduleMethod45;
-        ModuleMethod moduleMethod46 = new ModuleMethod(frame1, 48, null, 0);
-        thunk27 = vudu429Init = moduleMethod46;
-        ModuleMethod moduleMethod47 = new ModuleMethod(frame1, 49, null, 0);
-        thunk28 = vudu429InitThunk = moduleMethod47;
-        SimpleSymbol simpleSymbol18 = vudu429ClickSym;
-        ModuleMethod moduleMethod48 = new ModuleMethod(frame1, 50, simpleSymbol18, 0);
-        this.vudu429$Click = moduleMethod48;
-        ModuleMethod moduleMethod49 = new ModuleMethod(frame1, 51, null, 0);
-        thunk29 = vudu298Init = moduleMethod49;
-        ModuleMethod moduleMethod50 = new ModuleMethod(frame1, 52, null, 0);
-        thunk30 = vudu298InitThunk = moduleMethod50;
-        SimpleSymbol simpleSymbol19 = vudu298ClickSym;
-        ModuleMethod moduleMethod51 = new ModuleMethod(frame1, 53, simpleSymbol19, 0);
-        this.vudu298$Click = moduleMethod51;
-        ModuleMethod moduleMethod52 = new ModuleMethod(frame1, 54, null, 0);
-        thunk31 = space1Init = moduleMethod52;
-        ModuleMethod moduleMethod53 = new ModuleMethod(frame1, 55, null, 0);
-        thunk32 = space1InitThunk = moduleMethod53;
-        ModuleMethod moduleMethod54 = new ModuleMethod(frame1, 56, null, 0);
-        thunk33 = image1Init = moduleMethod54;
-        ModuleMethod moduleMethod55 = new ModuleMethod(frame1, 57, null, 0);
-        thunk34 = image1InitThunk = moduleMethod55;
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime545546133661051393.scm:552");
+        // nullValueThunk is the value thunk queued for globalVarSym in $define. The static thunk
+        // fields are overwritten by each new instance, so they point at the latest frame.
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
+        this.Screen6$Initialize = new ModuleMethod(frame, 18, initializeSym, 0);
+        this.Screen6$BackPressed = new ModuleMethod(frame, 19, backPressedSym, 0);
+        verticalArrangementInit = new ModuleMethod(frame, 20, null, 0);
+        verticalArrangementInitThunk = new ModuleMethod(frame, 21, null, 0);
+        label7Init = new ModuleMethod(frame, 22, null, 0);
+        label7InitThunk = new ModuleMethod(frame, 23, null, 0);
+        label2Init = new ModuleMethod(frame, 24, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 25, null, 0);
+        label3Init = new ModuleMethod(frame, 26, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 27, null, 0);
+        label4Init = new ModuleMethod(frame, 28, null, 0);
+        label4InitThunk = new ModuleMethod(frame, 29, null, 0);
+        label5Init = new ModuleMethod(frame, 30, null, 0);
+        label5InitThunk = new ModuleMethod(frame, 31, null, 0);
+        label6Init = new ModuleMethod(frame, 32, null, 0);
+        label6InitThunk = new ModuleMethod(frame, 33, null, 0);
+        tableArrangementInit = new ModuleMethod(frame, 34, null, 0);
+        tableArrangementInitThunk = new ModuleMethod(frame, 35, null, 0);
+        vudu186Init = new ModuleMethod(frame, 36, null, 0);
+        vudu186InitThunk = new ModuleMethod(frame, 37, null, 0);
+        this.vudu186$Click = new ModuleMethod(frame, 38, vudu186ClickSym, 0);
+        vudu485Init = new ModuleMethod(frame, 39, null, 0);
+        vudu485InitThunk = new ModuleMethod(frame, 40, null, 0);
+        this.vudu485$Click = new ModuleMethod(frame, 41, vudu485ClickSym, 0);
+        vudu666Init = new ModuleMethod(frame, 42, null, 0);
+        vudu666InitThunk = new ModuleMethod(frame, 43, null, 0);
+        this.vudu666$Click = new ModuleMethod(frame, 44, vudu666ClickSym, 0);
+        vudu999Init = new ModuleMethod(frame, 45, null, 0);
+        vudu999InitThunk = new ModuleMethod(frame, 46, null, 0);
+        this.vudu999$Click = new ModuleMethod(frame, 47, vudu999ClickSym, 0);
+        vudu429Init = new ModuleMethod(frame, 48, null, 0);
+        vudu429InitThunk = new ModuleMethod(frame, 49, null, 0);
+        this.vudu429$Click = new ModuleMethod(frame, 50, vudu429ClickSym, 0);
+        vudu298Init = new ModuleMethod(frame, 51, null, 0);
+        vudu298InitThunk = new ModuleMethod(frame, 52, null, 0);
+        this.vudu298$Click = new ModuleMethod(frame, 53, vudu298ClickSym, 0);
+        space1Init = new ModuleMethod(frame, 54, null, 0);
+        space1InitThunk = new ModuleMethod(frame, 55, null, 0);
+        image1Init = new ModuleMethod(frame, 56, null, 0);
+        image1InitThunk = new ModuleMethod(frame, 57, null, 0);
     }
 
     /**

@@ -44,7 +44,7 @@ public class FrameTest {
     Screens.store("combo", Screens.table("combo", 6, 6));
     Screen6 combo = (Screen6) Screens.open("UL COMBO STV");
     checkProcedures(combo, combo.add$Mnto$Mnform$Mnenvironment, combo.lookup$Mnin$Mnform$Mnenvironment,
-        combo.is$Mnbound$Mnin$Mnform$Mnenvironment, combo.lookup$Mnhandler, combo.vudu186$Click, Screen6.thunk1);
+        combo.is$Mnbound$Mnin$Mnform$Mnenvironment, combo.lookup$Mnhandler, combo.vudu186$Click, Screen6.nullValueThunk);
     Map<ViewComponent, ModuleMethod[]> thunks = new LinkedHashMap<>();
     thunks.put(combo.Label2, new ModuleMethod[] {Screen6.label2Init, Screen6.label2InitThunk});
     thunks.put(combo.Label3, new ModuleMethod[] {Screen6.label3Init, Screen6.label3InitThunk});
