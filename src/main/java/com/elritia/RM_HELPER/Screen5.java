@@ -835,20 +835,10 @@ public class Screen5 extends Form implements Runnable {
    * overload uses #f as the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: null environment gives 1 + 1 = 2, low bit 0, so x is false. A present
-    // environment gives 0 + 1 = 1, so x is true.
-    i++;
-    // true when the environment exists
-    boolean x = (i & 1) != 0;
-    // When the environment is null, the conditional yields x itself (false) and never calls
-    // isBound, so a missing environment gives the default rather than a NullPointerException.
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // isBound is only reached once the environment is known to be non-null, so a missing
+    // environment gives the default rather than a NullPointerException.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**

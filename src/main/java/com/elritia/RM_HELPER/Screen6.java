@@ -3082,15 +3082,8 @@ public class Screen6 extends Form implements Runnable {
   {
     // A null environment and an unbound symbol both yield default$Mnvalue. isBound is only reached
     // once the environment is known to be non-null.
-    boolean bool = form$Mnenvironment == null ? true : false;
-    
-    bool = !bool ? true : false;
-    if (bool ? form$Mnenvironment.isBound(symbol) : bool)
-    {
-      Object value = form$Mnenvironment.get(symbol);
-      return value;
-    }
-    return default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+        : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol)

@@ -1238,8 +1238,7 @@ public class Screen8 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object warning) {
     boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    Object result = bound ? this.form$Mnenvironment.get(name) : warning;
-    return result;
+    return bound ? this.form$Mnenvironment.get(name) : warning;
   }
 
   /**
