@@ -92,8 +92,8 @@ public class Screen8 extends Form implements Runnable {
   static ModuleMethod image1Proc = null;
 
   // Symbols denoting types for variables, parameters and procedure return values
-  static final SimpleSymbol Kawa_Any;
-  static final SimpleSymbol Kawa_List;
+  static final SimpleSymbol ANY_TYPE;
+  static final SimpleSymbol LIST_TYPE;
   static final SimpleSymbol TEXT_TYPE;
   static final SimpleSymbol NUMBER_TYPE;
   static final SimpleSymbol BOOLEAN_TYPE;
@@ -108,7 +108,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol add_to_events;
   static final SimpleSymbol add_to_global_var_environment;
   static final SimpleSymbol is_bound_in_form_environment;
-  static final SimpleSymbol lookup_in_current_form_environment;
+  static final SimpleSymbol lookup_in_form_environment;
   static final SimpleSymbol add_to_form_environment;
   static final SimpleSymbol android_log_form;
 
@@ -369,12 +369,12 @@ public class Screen8 extends Form implements Runnable {
   static {
     // Each SimpleSymbol goes through readResolve, so every constant is the shared symbol for its
     // name rather than a private copy. A constant must be assigned before any later line here uses
-    // it. The typed pairs need Kawa_Any, Kawa_List, NUMBER_TYPE and TEXT_TYPE first, and the
+    // it. The typed pairs need ANY_TYPE, LIST_TYPE, NUMBER_TYPE and TEXT_TYPE first, and the
     // compiler rejects a read of a final field before its assignment. Any failure is rethrown
     // unchanged and makes class initialization fail.
     try {
-      Kawa_Any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Kawa_List = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       dispatch_event = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -384,7 +384,7 @@ public class Screen8 extends Form implements Runnable {
       add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
       add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
       is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookup_in_current_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       TINY_DB_TYPE_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -403,23 +403,23 @@ public class Screen8 extends Form implements Runnable {
       // that call's arguments. (list number) is for the list and index of select list item. (text
       // any) is for the tag and default of GetValue. The position arguments only place the pair
       // within YAIL_SOURCE.
-      ULVP118_LABEL4_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 923363), YAIL_SOURCE, 923357);
-      ULVP118_LABEL4_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 923325), YAIL_SOURCE, 923319);
+      ULVP118_LABEL4_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 923363), YAIL_SOURCE, 923357);
+      ULVP118_LABEL4_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 923325), YAIL_SOURCE, 923319);
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // (text any) matches GetValue's two arguments: the tag "voice" and the default "".
-      ULVP118_LABEL4_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 923309), YAIL_SOURCE, 923303);
-      ULVP118_LABEL3_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 923032), YAIL_SOURCE, 923026);
-      ULVP118_LABEL3_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922994), YAIL_SOURCE, 922988);
-      ULVP118_LABEL3_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 922978), YAIL_SOURCE, 922972);
-      ULVP118_LABEL2_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922701), YAIL_SOURCE, 922695);
-      ULVP118_LABEL2_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922663), YAIL_SOURCE, 922657);
-      ULVP118_LABEL2_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 922647), YAIL_SOURCE, 922641);
-      ULVP118_LABEL1_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922370), YAIL_SOURCE, 922364);
-      ULVP118_LABEL1_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922332), YAIL_SOURCE, 922326);
-      ULVP118_LABEL1_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 922316), YAIL_SOURCE, 922310);
-      ULVP118_LABEL5_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922039), YAIL_SOURCE, 922033);
-      ULVP118_LABEL5_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922001), YAIL_SOURCE, 921995);
-      ULVP118_LABEL5_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 921985), YAIL_SOURCE, 921979);
+      ULVP118_LABEL4_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 923309), YAIL_SOURCE, 923303);
+      ULVP118_LABEL3_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 923032), YAIL_SOURCE, 923026);
+      ULVP118_LABEL3_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922994), YAIL_SOURCE, 922988);
+      ULVP118_LABEL3_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 922978), YAIL_SOURCE, 922972);
+      ULVP118_LABEL2_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922701), YAIL_SOURCE, 922695);
+      ULVP118_LABEL2_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922663), YAIL_SOURCE, 922657);
+      ULVP118_LABEL2_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 922647), YAIL_SOURCE, 922641);
+      ULVP118_LABEL1_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922370), YAIL_SOURCE, 922364);
+      ULVP118_LABEL1_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922332), YAIL_SOURCE, 922326);
+      ULVP118_LABEL1_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 922316), YAIL_SOURCE, 922310);
+      ULVP118_LABEL5_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922039), YAIL_SOURCE, 922033);
+      ULVP118_LABEL5_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 922001), YAIL_SOURCE, 921995);
+      ULVP118_LABEL5_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 921985), YAIL_SOURCE, 921979);
       BUTTON_TYPE_NAME_118 = new FString("com.google.appinventor.components.runtime.Button");
       // The IntNum is built from two 32-bit words, least significant first, and the zero high word
       // keeps the value positive. For example, { -5317, 0 } is 2^32 - 5317 = 4294961979, whereas
@@ -431,21 +431,21 @@ public class Screen8 extends Form implements Runnable {
       BUTTON118_BACKGROUND_COLOR = IntNum.make(new int[] { -65281, 0 });
       BUTTON_CLASS_NAME_118 = new FString("com.google.appinventor.components.runtime.Button");
       ULVP319_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ulvp319$Click").readResolve();
-      ULVP319_LABEL4_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812771), YAIL_SOURCE, 812765);
-      ULVP319_LABEL4_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812733), YAIL_SOURCE, 812727);
-      ULVP319_LABEL4_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 812717), YAIL_SOURCE, 812711);
-      ULVP319_LABEL3_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812440), YAIL_SOURCE, 812434);
-      ULVP319_LABEL3_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812402), YAIL_SOURCE, 812396);
-      ULVP319_LABEL3_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 812386), YAIL_SOURCE, 812380);
-      ULVP319_LABEL2_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812109), YAIL_SOURCE, 812103);
-      ULVP319_LABEL2_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812071), YAIL_SOURCE, 812065);
-      ULVP319_LABEL2_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 812055), YAIL_SOURCE, 812049);
-      ULVP319_LABEL1_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 811778), YAIL_SOURCE, 811772);
-      ULVP319_LABEL1_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 811740), YAIL_SOURCE, 811734);
-      ULVP319_LABEL1_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 811724), YAIL_SOURCE, 811718);
-      ULVP319_LABEL5_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 811447), YAIL_SOURCE, 811441);
-      ULVP319_LABEL5_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 811409), YAIL_SOURCE, 811403);
-      ULVP319_LABEL5_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 811393), YAIL_SOURCE, 811387);
+      ULVP319_LABEL4_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812771), YAIL_SOURCE, 812765);
+      ULVP319_LABEL4_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812733), YAIL_SOURCE, 812727);
+      ULVP319_LABEL4_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 812717), YAIL_SOURCE, 812711);
+      ULVP319_LABEL3_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812440), YAIL_SOURCE, 812434);
+      ULVP319_LABEL3_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812402), YAIL_SOURCE, 812396);
+      ULVP319_LABEL3_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 812386), YAIL_SOURCE, 812380);
+      ULVP319_LABEL2_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812109), YAIL_SOURCE, 812103);
+      ULVP319_LABEL2_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 812071), YAIL_SOURCE, 812065);
+      ULVP319_LABEL2_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 812055), YAIL_SOURCE, 812049);
+      ULVP319_LABEL1_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 811778), YAIL_SOURCE, 811772);
+      ULVP319_LABEL1_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 811740), YAIL_SOURCE, 811734);
+      ULVP319_LABEL1_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 811724), YAIL_SOURCE, 811718);
+      ULVP319_LABEL5_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 811447), YAIL_SOURCE, 811441);
+      ULVP319_LABEL5_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 811409), YAIL_SOURCE, 811403);
+      ULVP319_LABEL5_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 811393), YAIL_SOURCE, 811387);
       BUTTON_TYPE_NAME_319 = new FString("com.google.appinventor.components.runtime.Button");
       // Same two-word rule: { -12627531, 0 } is 4282339765 and { -26624, 0 } is 4294940672.
       BUTTON319_TEXT_COLOR = IntNum.make(new int[] { -12627531, 0 });
@@ -454,21 +454,21 @@ public class Screen8 extends Form implements Runnable {
       BUTTON319_BACKGROUND_COLOR = IntNum.make(new int[] { -26624, 0 });
       BUTTON_CLASS_NAME_319 = new FString("com.google.appinventor.components.runtime.Button");
       ULVP99_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ulvp99$Click").readResolve();
-      ULVP99_LABEL4_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 702179), YAIL_SOURCE, 702173);
-      ULVP99_LABEL4_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 702141), YAIL_SOURCE, 702135);
-      ULVP99_LABEL4_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 702125), YAIL_SOURCE, 702119);
-      ULVP99_LABEL3_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701848), YAIL_SOURCE, 701842);
-      ULVP99_LABEL3_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701810), YAIL_SOURCE, 701804);
-      ULVP99_LABEL3_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 701794), YAIL_SOURCE, 701788);
-      ULVP99_LABEL2_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701517), YAIL_SOURCE, 701511);
-      ULVP99_LABEL2_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701479), YAIL_SOURCE, 701473);
-      ULVP99_LABEL2_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 701463), YAIL_SOURCE, 701457);
-      ULVP99_LABEL1_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701186), YAIL_SOURCE, 701180);
-      ULVP99_LABEL1_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701148), YAIL_SOURCE, 701142);
-      ULVP99_LABEL1_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 701132), YAIL_SOURCE, 701126);
-      ULVP99_LABEL5_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 700855), YAIL_SOURCE, 700849);
-      ULVP99_LABEL5_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 700817), YAIL_SOURCE, 700811);
-      ULVP99_LABEL5_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 700801), YAIL_SOURCE, 700795);
+      ULVP99_LABEL4_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 702179), YAIL_SOURCE, 702173);
+      ULVP99_LABEL4_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 702141), YAIL_SOURCE, 702135);
+      ULVP99_LABEL4_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 702125), YAIL_SOURCE, 702119);
+      ULVP99_LABEL3_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701848), YAIL_SOURCE, 701842);
+      ULVP99_LABEL3_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701810), YAIL_SOURCE, 701804);
+      ULVP99_LABEL3_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 701794), YAIL_SOURCE, 701788);
+      ULVP99_LABEL2_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701517), YAIL_SOURCE, 701511);
+      ULVP99_LABEL2_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701479), YAIL_SOURCE, 701473);
+      ULVP99_LABEL2_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 701463), YAIL_SOURCE, 701457);
+      ULVP99_LABEL1_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701186), YAIL_SOURCE, 701180);
+      ULVP99_LABEL1_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 701148), YAIL_SOURCE, 701142);
+      ULVP99_LABEL1_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 701132), YAIL_SOURCE, 701126);
+      ULVP99_LABEL5_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 700855), YAIL_SOURCE, 700849);
+      ULVP99_LABEL5_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 700817), YAIL_SOURCE, 700811);
+      ULVP99_LABEL5_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 700801), YAIL_SOURCE, 700795);
       BUTTON_TYPE_NAME_99 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON99_TEXT_COLOR = IntNum.make(new int[] { -5317, 0 });
       BUTTON_WIDTH_99 = IntNum.make(-1050);
@@ -477,22 +477,22 @@ public class Screen8 extends Form implements Runnable {
       BUTTON_CLASS_NAME_99 = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       ULVP39_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ulvp39$Click").readResolve();
-      ULVP39_LABEL4_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 591587), YAIL_SOURCE, 591581);
+      ULVP39_LABEL4_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 591587), YAIL_SOURCE, 591581);
       FIVE = IntNum.make(5);
-      ULVP39_LABEL4_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 591549), YAIL_SOURCE, 591543);
-      ULVP39_LABEL4_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 591533), YAIL_SOURCE, 591527);
-      ULVP39_LABEL3_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 591256), YAIL_SOURCE, 591250);
-      ULVP39_LABEL3_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 591218), YAIL_SOURCE, 591212);
-      ULVP39_LABEL3_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 591202), YAIL_SOURCE, 591196);
-      ULVP39_LABEL2_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590925), YAIL_SOURCE, 590919);
-      ULVP39_LABEL2_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590887), YAIL_SOURCE, 590881);
-      ULVP39_LABEL2_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 590871), YAIL_SOURCE, 590865);
-      ULVP39_LABEL1_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590594), YAIL_SOURCE, 590588);
-      ULVP39_LABEL1_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590556), YAIL_SOURCE, 590550);
-      ULVP39_LABEL1_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 590540), YAIL_SOURCE, 590534);
-      ULVP39_LABEL5_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590263), YAIL_SOURCE, 590257);
-      ULVP39_LABEL5_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590225), YAIL_SOURCE, 590219);
-      ULVP39_LABEL5_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 590209), YAIL_SOURCE, 590203);
+      ULVP39_LABEL4_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 591549), YAIL_SOURCE, 591543);
+      ULVP39_LABEL4_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 591533), YAIL_SOURCE, 591527);
+      ULVP39_LABEL3_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 591256), YAIL_SOURCE, 591250);
+      ULVP39_LABEL3_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 591218), YAIL_SOURCE, 591212);
+      ULVP39_LABEL3_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 591202), YAIL_SOURCE, 591196);
+      ULVP39_LABEL2_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590925), YAIL_SOURCE, 590919);
+      ULVP39_LABEL2_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590887), YAIL_SOURCE, 590881);
+      ULVP39_LABEL2_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 590871), YAIL_SOURCE, 590865);
+      ULVP39_LABEL1_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590594), YAIL_SOURCE, 590588);
+      ULVP39_LABEL1_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590556), YAIL_SOURCE, 590550);
+      ULVP39_LABEL1_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 590540), YAIL_SOURCE, 590534);
+      ULVP39_LABEL5_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590263), YAIL_SOURCE, 590257);
+      ULVP39_LABEL5_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 590225), YAIL_SOURCE, 590219);
+      ULVP39_LABEL5_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 590209), YAIL_SOURCE, 590203);
       BUTTON_TYPE_NAME_39 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON39_TEXT_COLOR = IntNum.make(new int[] { -12627531, 0 });
       SHAPE_PROP = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -544,25 +544,25 @@ public class Screen8 extends Form implements Runnable {
       VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       SCREEN8_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen8$Initialize").readResolve();
-      INIT_ULVP39_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 83354), YAIL_SOURCE, 83348);
-      INIT_ULVP39_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 83316), YAIL_SOURCE, 83310);
-      INIT_ULVP39_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 83300), YAIL_SOURCE, 83294);
+      INIT_ULVP39_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 83354), YAIL_SOURCE, 83348);
+      INIT_ULVP39_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 83316), YAIL_SOURCE, 83310);
+      INIT_ULVP39_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 83300), YAIL_SOURCE, 83294);
       ULVP39_NAME = (SimpleSymbol) new SimpleSymbol("ulvp39").readResolve();
-      INIT_ULVP99_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 83023), YAIL_SOURCE, 83017);
-      INIT_ULVP99_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82985), YAIL_SOURCE, 82979);
+      INIT_ULVP99_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 83023), YAIL_SOURCE, 83017);
+      INIT_ULVP99_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82985), YAIL_SOURCE, 82979);
       TWO = IntNum.make(2);
-      INIT_ULVP99_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 82969), YAIL_SOURCE, 82963);
+      INIT_ULVP99_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 82969), YAIL_SOURCE, 82963);
       ULVP99_NAME = (SimpleSymbol) new SimpleSymbol("ulvp99").readResolve();
-      INIT_ULVP118_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82692), YAIL_SOURCE, 82686);
-      INIT_ULVP118_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82654), YAIL_SOURCE, 82648);
+      INIT_ULVP118_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82692), YAIL_SOURCE, 82686);
+      INIT_ULVP118_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82654), YAIL_SOURCE, 82648);
       THREE = IntNum.make(3);
-      INIT_ULVP118_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 82638), YAIL_SOURCE, 82632);
+      INIT_ULVP118_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 82638), YAIL_SOURCE, 82632);
       ULVP118_NAME = (SimpleSymbol) new SimpleSymbol("ulvp118").readResolve();
-      INIT_ULVP319_ITEM_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82360), YAIL_SOURCE, 82354);
+      INIT_ULVP319_ITEM_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82360), YAIL_SOURCE, 82354);
       ONE = IntNum.make(1);
-      INIT_ULVP319_ROW_LOC = PairWithPosition.make(Kawa_List, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82322), YAIL_SOURCE, 82316);
+      INIT_ULVP319_ROW_LOC = PairWithPosition.make(LIST_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, YAIL_SOURCE, 82322), YAIL_SOURCE, 82316);
       FOUR = IntNum.make(4);
-      INIT_ULVP319_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(Kawa_Any, LList.Empty, YAIL_SOURCE, 82306), YAIL_SOURCE, 82300);
+      INIT_ULVP319_VALUE_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_SOURCE, 82306), YAIL_SOURCE, 82300);
       GET_VALUE_METHOD = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       TINY_DB2_NAME = (SimpleSymbol) new SimpleSymbol("Tiny_DB2").readResolve();
       TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1217,7 +1217,7 @@ public class Screen8 extends Form implements Runnable {
    * Does nothing, so every log call in this class has no effect. Callers still evaluate its
    * argument.
    */
-  public void androidLogForm(Object arg1) {
+  public void androidLogForm(Object message) {
     // This compiles to nothing.
   }
 
@@ -1225,20 +1225,19 @@ public class Screen8 extends Form implements Runnable {
    * Putting an existing name replaces its value. Handlers, components and the form share this one
    * environment, so their names must not collide.
    */
-  public void addToFormEnvironment(Symbol arg1, Object arg2) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", arg1,
-        this.form$Mnenvironment, arg2));
-    this.form$Mnenvironment.put(arg1, (arg2));
-    return;
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+        this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(name, object);
   }
 
   /**
-   * Returns warning when the environment has not been created yet or the name is unbound. Callers
-   * cannot tell an unbound name from one bound to the warning value itself.
+   * Returns defaultValue when the environment has not been created yet or the name is unbound.
+   * Callers cannot tell an unbound name from one bound to defaultValue itself.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object warning) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-    return bound ? this.form$Mnenvironment.get(name) : warning;
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1251,33 +1250,33 @@ public class Screen8 extends Form implements Runnable {
   /**
    * Unlike lookupInFormEnvironment, this requires run() to have created the environment first.
    */
-  public boolean isBoundInFormEnvironment(Symbol arg1) {
-    return  this.form$Mnenvironment.isBound(arg1);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
   /**
    * Global variables are kept apart from handlers and components, so a global may share a
    * component's name.
    */
-  public void addToGlobalVarEnvironment(Symbol name, Object arg2) {
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
-        this.global$Mnvar$Mnenvironment, arg2));
-    this.global$Mnvar$Mnenvironment.put(name, arg2);
+        this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
   /**
    * Each entry is a (component . event) pair, stored newest first.
    */
-  public void addToEvents(Object arg1, Object arg2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(arg1, arg2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each descriptor has the layout (container type name property-procedure-or-FALSE). $define
    * reads it back with car, cadr, caddr and cadddr, so the order of these four arguments is fixed.
    */
-  public void addToComponents(Object arg1, Object arg2, Object arg3, Object arg4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(arg1, arg2, arg3, arg4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1286,15 +1285,13 @@ public class Screen8 extends Form implements Runnable {
    */
   public void addToGlobalVars(Object var, Object val) {
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
-    return;
   }
 
   /**
    * Items are stored newest first. $define reverses the list and forces each item in turn.
    */
-  public void addToFormDoAfterCreation(Object arg1) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(arg1, this.form$Mndo$Mnafter$Mncreation);
-    return;
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1365,11 +1362,9 @@ public class Screen8 extends Form implements Runnable {
    * that name, Boolean.FALSE is returned, and dispatchEvent then tries to apply it inside its
    * catch-all.
    */
-  public Object lookupHandler(Object arg1, Object arg2) {
-    String compName1 = Objects.toString(arg1, null);
-    String evtName1 = Objects.toString(arg2, null);
-   return this.lookupInFormEnvironment(
-       misc.string$To$Symbol(EventDispatcher.makeFullEventName(compName1, evtName1)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        Objects.toString(componentName, null), Objects.toString(eventName, null))));
   }
 
   @Override
@@ -1526,7 +1521,7 @@ public class Screen8 extends Form implements Runnable {
     frame.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, android_log_form, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, add_to_form_environment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookup_in_current_form_environment, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookup_in_form_environment, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, is_bound_in_form_environment, 4097);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, add_to_global_var_environment, 8194);
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, add_to_events, 8194);
