@@ -54,72 +54,72 @@ public class Screen5$frame extends ModuleBody implements ModuleMethod.Frame {
       case 14:
         return $main.lookupHandler(args[0], args[1]);
       case 15:
-        return Screen5.lambda2();
+        return Screen5.nullValue();
       case 16:
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen5.lambda3();
+        return Screen5.setupForm();
       case 18:
         return $main.Screen5$BackPressed();
       case 19:
-        return Screen5.lambda4();
+        return Screen5.setupSpace1();
       case 20:
-        return Screen5.lambda5();
+        return Screen5.setupSpace1Again();
       case 21:
-        return Screen5.lambda6();
+        return Screen5.setupFrc();
       case 22:
-        return Screen5.lambda7();
+        return Screen5.setupFrcAgain();
       case 23:
         return $main.frc$Click();
       case 24:
-        return Screen5.lambda8();
+        return Screen5.setupSpace2();
       case 25:
-        return Screen5.lambda9();
+        return Screen5.setupSpace2Again();
       case 26:
-        return Screen5.lambda10();
+        return Screen5.setupVudu();
       case 27:
-        return Screen5.lambda11();
+        return Screen5.setupVuduAgain();
       case 28:
         return $main.vudu$Click();
       case 29:
-        return Screen5.lambda12();
+        return Screen5.setupSpace3();
       case 30:
-        return Screen5.lambda13();
+        return Screen5.setupSpace3Again();
       case 31:
-        return Screen5.lambda14();
+        return Screen5.setupUlvp();
       case 32:
-        return Screen5.lambda15();
+        return Screen5.setupUlvpAgain();
       case 33:
         return $main.ulvp$Click();
       case 34:
-        return Screen5.lambda16();
+        return Screen5.setupSpace4();
       case 35:
-        return Screen5.lambda17();
+        return Screen5.setupSpace4Again();
       case 36:
-        return Screen5.lambda18();
+        return Screen5.setupData();
       case 37:
-        return Screen5.lambda19();
+        return Screen5.setupDataAgain();
       case 38:
         return $main.data$Click();
       case 39:
-        return Screen5.lambda20();
+        return Screen5.setupSpace5();
       case 40:
-        return Screen5.lambda21();
+        return Screen5.setupSpace5Again();
       case 41:
-        return Screen5.lambda22();
+        return Screen5.setupRateCutter();
       case 42:
-        return Screen5.lambda23();
+        return Screen5.setupRateCutterAgain();
       case 43:
         return $main.rate_cutter$Click();
       case 44:
-        return Screen5.lambda24();
+        return Screen5.setupLogo();
       case 45:
-        return Screen5.lambda25();
+        return Screen5.setupLogoAgain();
       case 46:
-        return Screen5.lambda26();
+        return Screen5.setupLabel1();
       case 47:
-        return Screen5.lambda27();
+        return Screen5.setupLabel1Again();
       default:
         throw new IllegalArgumentException("Screen5 has no procedure with selector " + method.selector);
     }

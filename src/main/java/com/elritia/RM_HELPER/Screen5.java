@@ -45,32 +45,32 @@ import kawa.standard.require;
 
 public class Screen5 extends Form implements Runnable {
   public static Screen5 Screen5;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod vuduInitThunk = null;
+  static ModuleMethod space3Init = null;
+  static ModuleMethod space3InitThunk = null;
+  static ModuleMethod ulvpInit = null;
+  static ModuleMethod ulvpInitThunk = null;
+  static ModuleMethod space4Init = null;
+  static ModuleMethod space4InitThunk = null;
+  static ModuleMethod dataInit = null;
+  static ModuleMethod dataInitThunk = null;
+  static ModuleMethod space5Init = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod space5InitThunk = null;
+  static ModuleMethod rateCutterInit = null;
+  static ModuleMethod rateCutterInitThunk = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod space1Init = null;
+  static ModuleMethod space1InitThunk = null;
+  static ModuleMethod frcInit = null;
+  static ModuleMethod frcInitThunk = null;
+  static ModuleMethod space2Init = null;
+  static ModuleMethod space2InitThunk = null;
+  static ModuleMethod vuduInit = null;
   static final SimpleSymbol Lit107;
   static final SimpleSymbol Lit106;
   static final SimpleSymbol Lit105;
@@ -420,7 +420,7 @@ public class Screen5 extends Form implements Runnable {
     } else {
       // Outside the REPL, the form's own properties are applied only when $define forces this
       // promise, after global variables are set and before any component exists.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A click handler is bound under its full event name before its event is registered, so
@@ -439,15 +439,15 @@ public class Screen5 extends Form implements Runnable {
     // $define.
     space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, space1Init), $result);
     } else {
-      addToComponents(Lit0, Lit19, Lit16, lambda$Fn4);
+      addToComponents(Lit0, Lit19, Lit16, space1InitThunk);
     }
     frc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, frcInit), $result);
     } else {
-      addToComponents(Lit0, Lit36, Lit21, lambda$Fn6);
+      addToComponents(Lit0, Lit36, Lit21, frcInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit38, frc$Click);
@@ -462,15 +462,15 @@ public class Screen5 extends Form implements Runnable {
     }
     space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, space2Init), $result);
     } else {
-      addToComponents(Lit0, Lit43, Lit41, lambda$Fn8);
+      addToComponents(Lit0, Lit43, Lit41, space2InitThunk);
     }
     vudu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, vuduInit), $result);
     } else {
-      addToComponents(Lit0, Lit49, Lit45, lambda$Fn10);
+      addToComponents(Lit0, Lit49, Lit45, vuduInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit51, vudu$Click);
@@ -485,15 +485,15 @@ public class Screen5 extends Form implements Runnable {
     }
     space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, space3Init), $result);
     } else {
-      addToComponents(Lit0, Lit55, Lit53, lambda$Fn12);
+      addToComponents(Lit0, Lit55, Lit53, space3InitThunk);
     }
     ulvp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, ulvpInit), $result);
     } else {
-      addToComponents(Lit0, Lit61, Lit57, lambda$Fn14);
+      addToComponents(Lit0, Lit61, Lit57, ulvpInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit63, ulvp$Click);
@@ -508,15 +508,15 @@ public class Screen5 extends Form implements Runnable {
     }
     space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, space4Init), $result);
     } else {
-      addToComponents(Lit0, Lit67, Lit65, lambda$Fn16);
+      addToComponents(Lit0, Lit67, Lit65, space4InitThunk);
     }
     data = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, dataInit), $result);
     } else {
-      addToComponents(Lit0, Lit73, Lit69, lambda$Fn18);
+      addToComponents(Lit0, Lit73, Lit69, dataInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit75, data$Click);
@@ -531,15 +531,15 @@ public class Screen5 extends Form implements Runnable {
     }
     space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, space5Init), $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit77, lambda$Fn20);
+      addToComponents(Lit0, Lit79, Lit77, space5InitThunk);
     }
     rate_cutter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, rateCutterInit), $result);
     } else {
-      addToComponents(Lit0, Lit85, Lit81, lambda$Fn22);
+      addToComponents(Lit0, Lit85, Lit81, rateCutterInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit87, rate_cutter$Click);
@@ -554,15 +554,15 @@ public class Screen5 extends Form implements Runnable {
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, image1Init), $result);
     } else {
-      addToComponents(Lit0, Lit91, Lit89, lambda$Fn24);
+      addToComponents(Lit0, Lit91, Lit89, image1InitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, label1Init), $result);
     } else {
-      addToComponents(Lit0, Lit95, Lit93, lambda$Fn26);
+      addToComponents(Lit0, Lit95, Lit93, label1InitThunk);
     }
     // Runs last, after every registration for this form has been made or queued.
     runtime.initRuntime();
@@ -572,7 +572,7 @@ public class Screen5 extends Form implements Runnable {
    * Repeats the form properties that run() applies in the REPL branch. Both places must change
    * together.
    */
-  static Object lambda3() throws Throwable {
+  static Object setupForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "RM_HELPER", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit4);
@@ -590,22 +590,22 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * lambda4 and lambda5 are identical. Changing one without the other makes the two copies set
-   * different values. The same holds for each later pair of lambdas.
+   * setupSpace1 and setupSpace1Again are identical. Changing one without the other makes the two copies set
+   * different values. The same holds for each later pair of setup methods.
    */
-  static Object lambda4() throws Throwable {
+  static Object setupSpace1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit7);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setupSpace1Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit7);
   }
 
   /**
-   * Sets the same properties as lambda7 in the same order. The last call's result is the return
+   * Sets the same properties as setupFrcAgain in the same order. The last call's result is the return
    * value.
    */
-  static Object lambda6() throws Throwable {
+  static Object setupFrc() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit22, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Boolean.TRUE, Lit24);
@@ -617,7 +617,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit34, Lit35, Lit7);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setupFrcAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit5, Lit22, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Boolean.TRUE, Lit24);
@@ -636,15 +636,15 @@ public class Screen5 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setupSpace2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit42, Lit7);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setupSpace2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit17, Lit42, Lit7);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setupVudu() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit5, Lit46, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit25, Boolean.TRUE, Lit24);
@@ -656,7 +656,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit34, Lit48, Lit7);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setupVuduAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit5, Lit46, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit25, Boolean.TRUE, Lit24);
@@ -674,15 +674,15 @@ public class Screen5 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setupSpace3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit17, Lit54, Lit7);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setupSpace3Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit17, Lit54, Lit7);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setupUlvp() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit5, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit25, Boolean.TRUE, Lit24);
@@ -694,7 +694,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit34, Lit60, Lit7);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setupUlvpAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit5, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit25, Boolean.TRUE, Lit24);
@@ -712,15 +712,15 @@ public class Screen5 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setupSpace4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit66, Lit7);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setupSpace4Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit66, Lit7);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setupData() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit5, Lit70, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit25, Boolean.TRUE, Lit24);
@@ -732,7 +732,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit34, Lit72, Lit7);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setupDataAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit5, Lit70, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit25, Boolean.TRUE, Lit24);
@@ -750,15 +750,15 @@ public class Screen5 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setupSpace5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit17, Lit78, Lit7);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setupSpace5Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit17, Lit78, Lit7);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setupRateCutter() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit82, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Boolean.TRUE, Lit24);
@@ -770,7 +770,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit34, Lit84, Lit7);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setupRateCutterAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit5, Lit82, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit23, Boolean.TRUE, Lit24);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Boolean.TRUE, Lit24);
@@ -789,21 +789,21 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Height and Width both use Lit30. A picture change here also has to be made in lambda25.
+   * Height and Width both use Lit30. A picture change here also has to be made in setupLogoAgain.
    */
-  static Object lambda24() throws Throwable {
+  static Object setupLogo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit17, Lit30, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit29, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "logo.jpg", Lit4);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setupLogoAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit17, Lit30, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit29, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "logo.jpg", Lit4);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setupLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Lit94, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit33,
@@ -811,7 +811,7 @@ public class Screen5 extends Form implements Runnable {
         Lit4);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setupLabel1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit26, Lit94, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit33,
@@ -969,7 +969,7 @@ public class Screen5 extends Form implements Runnable {
       }
       try {
         // Added last, but after the reverse it is the first variable defined.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         // The add-to helpers cons onto the front of their lists, so each list is held newest
         // first. Reversing restores declaration order, which decides the order in which variables,
         // thunks and components are handled.
@@ -1090,7 +1090,7 @@ public class Screen5 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Builds one symbol from the names of several. For example, symbols a and bc give the symbol
     // abc. Any argument that is not a Symbol raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
@@ -1128,7 +1128,7 @@ public class Screen5 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1169,45 +1169,45 @@ public class Screen5 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime545546133661051393.scm:552");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    formInitThunk = new ModuleMethod(frame, 17, null, 0);
     SimpleSymbol backPressedName = Lit13;
     Screen5$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+    space1Init = new ModuleMethod(frame, 19, null, 0);
+    space1InitThunk = new ModuleMethod(frame, 20, null, 0);
+    frcInit = new ModuleMethod(frame, 21, null, 0);
+    frcInitThunk = new ModuleMethod(frame, 22, null, 0);
     SimpleSymbol frcClickName = Lit38;
     frc$Click = new ModuleMethod(frame, 23, frcClickName, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    space2Init = new ModuleMethod(frame, 24, null, 0);
+    space2InitThunk = new ModuleMethod(frame, 25, null, 0);
+    vuduInit = new ModuleMethod(frame, 26, null, 0);
+    vuduInitThunk = new ModuleMethod(frame, 27, null, 0);
     SimpleSymbol vuduClickName = Lit51;
     vudu$Click = new ModuleMethod(frame, 28, vuduClickName, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    space3Init = new ModuleMethod(frame, 29, null, 0);
+    space3InitThunk = new ModuleMethod(frame, 30, null, 0);
+    ulvpInit = new ModuleMethod(frame, 31, null, 0);
+    ulvpInitThunk = new ModuleMethod(frame, 32, null, 0);
     SimpleSymbol ulvpClickName = Lit63;
     ulvp$Click = new ModuleMethod(frame, 33, ulvpClickName, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    space4Init = new ModuleMethod(frame, 34, null, 0);
+    space4InitThunk = new ModuleMethod(frame, 35, null, 0);
+    dataInit = new ModuleMethod(frame, 36, null, 0);
+    dataInitThunk = new ModuleMethod(frame, 37, null, 0);
     SimpleSymbol dataClickName = Lit75;
     data$Click = new ModuleMethod(frame, 38, dataClickName, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+    space5Init = new ModuleMethod(frame, 39, null, 0);
+    space5InitThunk = new ModuleMethod(frame, 40, null, 0);
+    rateCutterInit = new ModuleMethod(frame, 41, null, 0);
+    rateCutterInitThunk = new ModuleMethod(frame, 42, null, 0);
     SimpleSymbol rateCutterClickName = Lit87;
     rate_cutter$Click = new ModuleMethod(frame, 43, rateCutterClickName, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
+    image1Init = new ModuleMethod(frame, 44, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 45, null, 0);
+    label1Init = new ModuleMethod(frame, 46, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 47, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

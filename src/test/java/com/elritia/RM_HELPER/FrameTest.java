@@ -28,14 +28,14 @@ public class FrameTest {
   public void theMenusProceduresRunTheirOwnBodies() throws Throwable {
     Screen5 menu = (Screen5) Screens.launch();
     checkProcedures(menu, menu.add$Mnto$Mnform$Mnenvironment, menu.lookup$Mnin$Mnform$Mnenvironment,
-        menu.is$Mnbound$Mnin$Mnform$Mnenvironment, menu.lookup$Mnhandler, menu.frc$Click, Screen5.lambda$Fn1);
+        menu.is$Mnbound$Mnin$Mnform$Mnenvironment, menu.lookup$Mnhandler, menu.frc$Click, Screen5.nullValueThunk);
     Map<ViewComponent, ModuleMethod[]> thunks = new LinkedHashMap<>();
-    thunks.put(menu.frc, new ModuleMethod[] {Screen5.lambda$Fn5, Screen5.lambda$Fn6});
-    thunks.put(menu.vudu, new ModuleMethod[] {Screen5.lambda$Fn9, Screen5.lambda$Fn10});
-    thunks.put(menu.ulvp, new ModuleMethod[] {Screen5.lambda$Fn13, Screen5.lambda$Fn14});
-    thunks.put(menu.data, new ModuleMethod[] {Screen5.lambda$Fn17, Screen5.lambda$Fn18});
-    thunks.put(menu.rate_cutter, new ModuleMethod[] {Screen5.lambda$Fn21, Screen5.lambda$Fn22});
-    thunks.put(menu.Label1, new ModuleMethod[] {Screen5.lambda$Fn25, Screen5.lambda$Fn26});
+    thunks.put(menu.frc, new ModuleMethod[] {Screen5.frcInit, Screen5.frcInitThunk});
+    thunks.put(menu.vudu, new ModuleMethod[] {Screen5.vuduInit, Screen5.vuduInitThunk});
+    thunks.put(menu.ulvp, new ModuleMethod[] {Screen5.ulvpInit, Screen5.ulvpInitThunk});
+    thunks.put(menu.data, new ModuleMethod[] {Screen5.dataInit, Screen5.dataInitThunk});
+    thunks.put(menu.rate_cutter, new ModuleMethod[] {Screen5.rateCutterInit, Screen5.rateCutterInitThunk});
+    thunks.put(menu.Label1, new ModuleMethod[] {Screen5.label1Init, Screen5.label1InitThunk});
     checkInitThunks(thunks);
   }
 
