@@ -93,27 +93,27 @@ public class Screen8$frame extends ModuleBody implements ModuleMethod.Frame {
       case 33:
         return Screen8.tableArrangementSettings2();
       case 34:
-        return Screen8.stv39Settings();
+        return Screen8.ulvp39Settings();
       case 35:
-        return Screen8.stv39Settings2();
+        return Screen8.ulvp39Settings2();
       case 36:
         return $main.ulvp39$Click();
       case 37:
-        return Screen8.stv99Settings();
+        return Screen8.ulvp99Settings();
       case 38:
-        return Screen8.stv99Settings2();
+        return Screen8.ulvp99Settings2();
       case 39:
         return $main.ulvp99$Click();
       case 40:
-        return Screen8.stv319Settings();
+        return Screen8.ulvp319Settings();
       case 41:
-        return Screen8.stv319Settings2();
+        return Screen8.ulvp319Settings2();
       case 42:
         return $main.ulvp319$Click();
       case 43:
-        return Screen8.stv118Settings();
+        return Screen8.ulvp118Settings();
       case 44:
-        return Screen8.stv118Settings2();
+        return Screen8.ulvp118Settings2();
       case 45:
         return $main.ulvp118$Click();
       case 46:

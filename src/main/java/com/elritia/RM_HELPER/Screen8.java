@@ -1008,7 +1008,7 @@ public class Screen8 extends Form implements Runnable {
    * 1), ulvp118 (1, 0) and ulvp319 (1, 1). The Text given here is replaced by Initialize from row
    * 1. The Settings2 copy holds identical values, so both must be changed together.
    */
-  static Object stv39Settings() throws Throwable {
+  static Object ulvp39Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP39_NAME, Screen8.BACKGROUND_COLOR_PROP, Screen8.BUTTON39_BACKGROUND_COLOR, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP39_NAME, Screen8.COLUMN_PROP, Screen8.ZERO, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP39_NAME, Screen8.FONT_BOLD_PROP, Boolean.TRUE, Screen8.BOOLEAN_TYPE);
@@ -1021,7 +1021,7 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen8.ULVP39_NAME, Screen8.TEXT_COLOR_PROP, Screen8.BUTTON39_TEXT_COLOR, Screen8.NUMBER_TYPE);
   }
 
-  static Object stv39Settings2() throws Throwable {
+  static Object ulvp39Settings2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP39_NAME, Screen8.BACKGROUND_COLOR_PROP, Screen8.BUTTON39_BACKGROUND_COLOR, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP39_NAME, Screen8.COLUMN_PROP, Screen8.ZERO, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP39_NAME, Screen8.FONT_BOLD_PROP, Boolean.TRUE, Screen8.BOOLEAN_TYPE);
@@ -1057,9 +1057,9 @@ public class Screen8 extends Form implements Runnable {
 
   /**
    * Cell (0, 1). The caption is replaced by Initialize from row 2. This must stay identical to
-   * stv99Settings2.
+   * ulvp99Settings2.
    */
-  static Object stv99Settings() throws Throwable {
+  static Object ulvp99Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP99_NAME, Screen8.BACKGROUND_COLOR_PROP, Screen8.BUTTON99_BACKGROUND_COLOR, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP99_NAME, Screen8.COLUMN_PROP, Screen8.ONE, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP99_NAME, Screen8.FONT_BOLD_PROP, Boolean.TRUE, Screen8.BOOLEAN_TYPE);
@@ -1072,7 +1072,7 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen8.ULVP99_NAME, Screen8.TEXT_COLOR_PROP, Screen8.BUTTON99_TEXT_COLOR, Screen8.NUMBER_TYPE);
   }
 
-  static Object stv99Settings2() throws Throwable {
+  static Object ulvp99Settings2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP99_NAME, Screen8.BACKGROUND_COLOR_PROP, Screen8.BUTTON99_BACKGROUND_COLOR, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP99_NAME, Screen8.COLUMN_PROP, Screen8.ONE, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP99_NAME, Screen8.FONT_BOLD_PROP, Boolean.TRUE, Screen8.BOOLEAN_TYPE);
@@ -1101,9 +1101,9 @@ public class Screen8 extends Form implements Runnable {
 
   /**
    * Cell (1, 1). The caption is replaced by Initialize from row 4. This must stay identical to
-   * stv319Settings2.
+   * ulvp319Settings2.
    */
-  static Object stv319Settings() throws Throwable {
+  static Object ulvp319Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP319_NAME, Screen8.BACKGROUND_COLOR_PROP, Screen8.BUTTON319_BACKGROUND_COLOR, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP319_NAME, Screen8.COLUMN_PROP, Screen8.ONE, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP319_NAME, Screen8.FONT_BOLD_PROP, Boolean.TRUE, Screen8.BOOLEAN_TYPE);
@@ -1116,7 +1116,7 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen8.ULVP319_NAME, Screen8.TEXT_COLOR_PROP, Screen8.BUTTON319_TEXT_COLOR, Screen8.NUMBER_TYPE);
   }
 
-  static Object stv319Settings2() throws Throwable {
+  static Object ulvp319Settings2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP319_NAME, Screen8.BACKGROUND_COLOR_PROP, Screen8.BUTTON319_BACKGROUND_COLOR, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP319_NAME, Screen8.COLUMN_PROP, Screen8.ONE, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP319_NAME, Screen8.FONT_BOLD_PROP, Boolean.TRUE, Screen8.BOOLEAN_TYPE);
@@ -1145,9 +1145,9 @@ public class Screen8 extends Form implements Runnable {
 
   /**
    * Cell (1, 0). The caption is replaced by Initialize from row 3. This must stay identical to
-   * stv118Settings2.
+   * ulvp118Settings2.
    */
-  static Object stv118Settings() throws Throwable {
+  static Object ulvp118Settings() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP118_NAME, Screen8.BACKGROUND_COLOR_PROP, Screen8.BUTTON118_BACKGROUND_COLOR, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP118_NAME, Screen8.COLUMN_PROP, Screen8.ZERO, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP118_NAME, Screen8.FONT_BOLD_PROP, Boolean.TRUE, Screen8.BOOLEAN_TYPE);
@@ -1160,7 +1160,7 @@ public class Screen8 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen8.ULVP118_NAME, Screen8.TEXT_COLOR_PROP, Screen8.BUTTON118_TEXT_COLOR, Screen8.NUMBER_TYPE);
   }
 
-  static Object stv118Settings2() throws Throwable {
+  static Object ulvp118Settings2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP118_NAME, Screen8.BACKGROUND_COLOR_PROP, Screen8.BUTTON118_BACKGROUND_COLOR, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP118_NAME, Screen8.COLUMN_PROP, Screen8.ZERO, Screen8.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen8.ULVP118_NAME, Screen8.FONT_BOLD_PROP, Boolean.TRUE, Screen8.BOOLEAN_TYPE);
