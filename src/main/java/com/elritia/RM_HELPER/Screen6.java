@@ -199,7 +199,7 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Lit153;
   static final PairWithPosition Lit152;
   static final PairWithPosition Lit151;
-  // Read under the names that the parts of this class give them; see the end of the static block.
+  // Read under the names given to them at the end of the static block.
   static final PairWithPosition Lit150;
   static final PairWithPosition Lit149;
   static final PairWithPosition Lit148;
